@@ -1,0 +1,37 @@
+package app.data.dao;
+
+import androidx.room.RoomDatabase;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Inserts the music list as one transaction, so a failure partway through leaves no rows written.
+ */
+public final class InsertMusicListCall implements Callable<List<Long>> {
+  public final MusicDataDaoImpl dao;
+
+  public final List entities;
+
+  public InsertMusicListCall(MusicDataDaoImpl musicDataDaoImpl, List list) {
+    super();
+    this.dao = musicDataDaoImpl;
+    this.entities = list;
+  }
+
+  @Override
+  public List<Long> call() {
+    RoomDatabase __db = this.dao.database;
+    RoomDatabase _db = this.dao.database;
+    __db.beginTransaction();
+    List ids = null;
+    try {
+      // The ids returned line up with the order of the list.
+      ids = this.dao.insertionAdapter.insertAndReturnIdsList(entities);
+      _db.setTransactionSuccessful();
+      return ids;
+    } finally {
+      _db.endTransaction();
+    }
+  }
+}

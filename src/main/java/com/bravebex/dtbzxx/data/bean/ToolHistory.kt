@@ -1,0 +1,30 @@
+package com.bravebex.dtbzxx.data.bean
+
+import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import app.image.HeadersBuilder
+import app.image.ImageUrl
+import kotlinx.parcelize.Parcelize
+import java.net.URL
+
+/**
+ * Rows here are the ones cleared by name in clearAllTables and tracked by the invalidation
+ * tracker.
+ */
+@Entity(tableName = "table_tool_history")
+@Parcelize
+data class ToolHistory(
+    @PrimaryKey(autoGenerate = true) val id: Long? = null,
+    val url: String,
+    val type: Int,
+    var time: Long,
+) : Parcelable {
+    fun glideUrl(): ImageUrl {
+        val builder = HeadersBuilder()
+        builder.add("User-Agent", "PostmanRuntime/7.43.0")
+        // The Host header is taken from the url itself, so it always matches the request target.
+        builder.add("Host", URL(url).host)
+        return ImageUrl(url, builder.build())
+    }
+}

@@ -1,0 +1,14 @@
+package com.bravebex.dtbzxx.databinding
+
+import android.view.View
+import ads.AdEventTracker
+import com.garvevia.base.base.PolicyBaseActivity
+import com.bravebex.dtbzxx.module.mine.MineFragment
+
+class MineActionTwoClickListener : View.OnClickListener {
+    internal lateinit var mineFragment: MineFragment
+    override fun onClick(v: View) {
+        // The privacy policy page opens through the ad tracker helper.
+        AdEventTracker.openPage(mineFragment, PolicyBaseActivity.privacyPolicyUrl)
+    }
+}

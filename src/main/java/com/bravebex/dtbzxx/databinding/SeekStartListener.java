@@ -1,0 +1,22 @@
+package com.bravebex.dtbzxx.databinding;
+
+import android.widget.SeekBar;
+
+import androidx.databinding.adapters.SeekBarBindingAdapter;
+
+/**
+ * Runs when the user starts dragging the seek bar; does nothing until the controller reports it is
+ * ready.
+ */
+public final class SeekStartListener implements SeekBarBindingAdapter.OnStartTrackingTouch {
+
+    public player.PlayerViewModel controller;
+
+    @Override
+    public final void onStartTrackingTouch(SeekBar seekBar){
+        player.PlayerViewModel controller = this.controller;
+        if (controller.isReady) {
+            controller.playerController.a();
+        }
+    }
+}

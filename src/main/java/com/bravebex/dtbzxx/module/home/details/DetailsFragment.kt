@@ -1,0 +1,53 @@
+package com.bravebex.dtbzxx.module.home.details
+
+import android.animation.ObjectAnimator
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import ad.showIntentAd
+import ad.showNativeAd
+import com.bravebex.dtbzxx.databinding.FragmentDetailsBinding
+import com.bravebex.dtbzxx.utils.music.MusicManager
+
+class DetailsFragment : Hilt_DetailsFragment<FragmentDetailsBinding>() {
+    val viewModel: MyRingViewModel by viewModels()
+
+    private val helper by lazy { DetailsProvider() }
+
+    //设置音乐封面旋转动画
+    var rotationStart = 0f
+    lateinit var rotationAnimator: ObjectAnimator
+
+    //设置音乐封面旋转动画
+    private fun setupRotationAnimator() {
+        rotationAnimator = ObjectAnimator.ofFloat(
+            binding.imageIcon,
+            "rotation",
+            rotationStart,rotationStart + 360f
+        ).apply {
+            duration = 5000
+            repeatCount = ObjectAnimator.INFINITE
+           //让动画匀速
+            interpolator = null
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // rotationAnimator is lateinit and is only set in onViewCreated, so this call assumes the
+        // view was created first.
+        rotationAnimator.cancel()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.vm = viewModel
+        binding.page = this
+        showIntentAd("intent_ad_details")
+        showNativeAd("native_ad_app", null)
+        //检查结果通过回调写入 ViewModel
+        MusicManager.checkLoveOnIo(DetailsClickCallback(this, 1))
+        //设置音乐封面旋转动画
+        setupRotationAnimator()
+    }
+}

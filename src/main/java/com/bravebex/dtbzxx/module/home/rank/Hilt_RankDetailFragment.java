@@ -1,0 +1,115 @@
+package com.bravebex.dtbzxx.module.home.rank;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import base.BaseListViewModel;
+import base.BaseViewModelFragment;
+
+import com.bumptech.glide.e_2;
+import com.bumptech.glide.f;
+
+import component.GeneratedComponentOwner;
+
+import dagger.hilt.android.internal.managers.h;
+import dagger.hilt.android.internal.managers.k_2;
+
+import viewmodel.ViewModelFactories;
+
+/**
+ * Hilt base for RankDetailFragment; the same wrapper and injection rules as the other Hilt
+ * fragments apply.
+ */
+public abstract class Hilt_RankDetailFragment<T extends ViewDataBinding, Vm extends BaseListViewModel> extends BaseViewModelFragment<T, Vm>
+    implements GeneratedComponentOwner {
+  public k_2 componentContext;
+
+  public volatile h componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  public boolean needsContextFix;
+
+  @Override
+  public final Object generatedComponent() {
+    // Double-checked locking on componentLock; the volatile field makes the published manager
+    // visible to all threads.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new h(this);
+        }
+      }
+    }
+    return componentManager.a();
+  }
+
+  /**
+   * Note: this initializes the context.
+   */
+  public final void initContextWrapper() {
+    if (componentContext == null) {
+      // Created only once, from the context present on the first call.
+      componentContext = new k_2(super.getContext(), this);
+      needsContextFix = e_2.g(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Without an attached context and no wrapper yet, null is returned instead of a wrapper around
+    // null.
+    if (super.getContext() == null && !needsContextFix) {
+      return null;
+    }
+    initContextWrapper();
+    return componentContext;
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    initContextWrapper();
+    // The entry point is looked up only once even if both onAttach overloads run.
+    if (!injected) {
+      injected = true;
+      RankDetailEntryPoint entryPoint = (RankDetailEntryPoint) generatedComponent();
+      RankDetailFragment fragment = (RankDetailFragment) this;
+    }
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+    LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
+    // Views inflated here get a context that carries this fragment's component.
+    return layoutInflater.cloneInContext(new k_2(layoutInflater, this));
+  }
+
+  @Override
+  @SuppressWarnings("deprecation") // Activity.onAttach(Activity) is deprecated.
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    k_2 contextWrapper = componentContext;
+    // Fails when the fragment is attached again to a different activity than the wrapper holds.
+    f.f(contextWrapper == null || h.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments"
+        + " should not be retained.");
+    initContextWrapper();
+    if (!injected) {
+      injected = true;
+      RankDetailEntryPoint entryPoint = (RankDetailEntryPoint) generatedComponent();
+      RankDetailFragment fragment = (RankDetailFragment) this;
+    }
+  }
+}

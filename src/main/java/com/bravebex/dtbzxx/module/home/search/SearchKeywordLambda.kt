@@ -1,0 +1,22 @@
+package com.bravebex.dtbzxx.module.home.search
+
+import com.bravebex.dtbzxx.data.bean.QueryHistory
+import r0.ToastUtils
+
+class SearchKeywordLambda(
+    private val viewModel: SearchViewModel,
+    private val keyword: String
+) {
+    suspend fun `invoke`() {
+        try {
+            // The result is cast to the list type without checking its elements; any failure lands
+            // in the catch below.
+            val list = viewModel.api.search(keyword).data as List<QueryHistory>
+            viewModel.searchResult.value = list
+            viewModel.adapter.listAdapter.submitList(list)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            ToastUtils.showContextToast(ToastUtils.getAppContext(), "服务不可用，请稍后再试")
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.bravebex.dtbzxx.module.mine.my
+
+import com.bravebex.dtbzxx.data.bean.MyWallpaperBean
+import toast.ToastUtils
+
+/**
+ * Coroutine to delete selected wallpapers
+ */
+class DeleteWallpapersCoroutine(
+    private val selectList: List<MyWallpaperBean>,
+    private val fragment: MyListFragment
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        selectList.forEach {
+            // Tab 0 clears the liked flag and every other tab clears the downloaded flag, so the
+            // tab decides which list the item leaves.
+            when (fragment.viewModel.tabIndex.value) {
+                0 -> it.love = false
+                else -> it.down = false
+            }
+        }
+        val success = fragment.viewModel.updateWallpapers(selectList)
+        if (success) {
+            ToastUtils.show(fragment, "删除成功")
+            fragment.viewModel.toggleSelectMode()
+        } else {
+            ToastUtils.show(fragment, "删除失败")
+        }
+        // The list is reloaded whatever the result, since the flags were already changed on the
+        // selected beans.
+        fragment.loadData()
+    }
+}

@@ -1,0 +1,112 @@
+package com.bravebex.dtbzxx.module.mine.my;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.bumptech.glide.e_2;
+import com.bumptech.glide.f;
+import com.garvevia.base.base.BaseBindingFragment;
+
+import component.GeneratedComponentOwner;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.k_2;
+
+import viewmodel.ViewModelFactories;
+
+/**
+ * Base class that wires a fragment into its Hilt component; it wraps the context, inflater and
+ * view-model factory so injected objects reach them.
+ */
+public abstract class Hilt_MyToolListFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements GeneratedComponentOwner {
+    public k_2 componentContext;
+    public boolean disableGetContextFix;
+    public boolean injected = false;
+
+    public final void init() {
+        // Runs once: later calls keep the first wrapper, so the component context never changes
+        // after attach.
+        if (this.componentContext == null) {
+            this.componentContext = new k_2(super.getContext(), this);
+            this.disableGetContextFix = e_2.g(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Before attach the superclass has no context; null is returned unless the flag allows
+        // handing out the wrapper anyway.
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        } else {
+            this.init();
+            return this.componentContext;
+        }
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Cloning the inflater with the wrapper lets inflated views reach the fragment's
+        // component.
+        return baseInflater.cloneInContext(new k_2(baseInflater, this));
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.init();
+        // The flag keeps injection to one run even though both onAttach overloads may be called.
+        if (!this.injected) {
+            this.injected = true;
+            MyToolListEntryPoint entryPoint = (MyToolListEntryPoint) this.generatedComponent();
+            MyToolListFragment fragment = (MyToolListFragment) this;
+            entryPoint.getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        k_2 wrapper = this.componentContext;
+        // A second attach to a different activity fails here, since the wrapper is bound to the
+        // first one.
+        f.f(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.init();
+        if (!this.injected) {
+            this.injected = true;
+            MyToolListEntryPoint entryPoint = (MyToolListEntryPoint) this.generatedComponent();
+            MyToolListFragment fragment = (MyToolListFragment) this;
+            entryPoint.getClass();
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: the volatile field plus the lock create exactly one manager
+        // under concurrent calls.
+        if (this.generatedComponentManager == null) {
+            Object lock = this.componentManagerLock;
+            synchronized (lock) {
+                if (this.generatedComponentManager == null) {
+                    this.generatedComponentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+
+        return this.generatedComponentManager.generatedComponent();
+    }
+
+    public volatile FragmentComponentManager generatedComponentManager;
+    public final Object componentManagerLock = new Object();
+}

@@ -1,0 +1,54 @@
+package com.bravebex.dtbzxx.module.mine.my
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.garvevia.base.base.BaseBindingFragment
+import com.bravebex.dtbzxx.databinding.FragmentMyToolBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * 我的-我的工具
+ */
+@AndroidEntryPoint
+class MyToolFragment : BaseBindingFragment<FragmentMyToolBinding>() {
+
+    private val viewModel by viewModels<SelectionCountViewModel>()
+
+    // 设置当前页面
+    fun setCurrentPage(page: Int) {
+        val count = viewModel.count
+        // Setting a LiveData to the same value still notifies observers, so the check skips a
+        // redundant currentItem write for the page already shown.
+        if (count.value != page) {
+            count.value = page
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.run {
+            viewPager.offscreenPageLimit = 3
+            viewPager.adapter = MyPagerAdapter(
+                this@MyToolFragment,
+                childFragmentManager,
+                1
+            )
+            viewPager.addOnPageChangeListener(
+                MyToolPageListener(
+                    this@MyToolFragment
+                )
+            )
+            // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so
+            // a recreated view does not get duplicate observers.
+            viewModel.count.observe(viewLifecycleOwner) {
+                viewPager.currentItem = it
+            }
+            back.setOnClickListener {
+                pop()
+            }
+        }
+    }
+}

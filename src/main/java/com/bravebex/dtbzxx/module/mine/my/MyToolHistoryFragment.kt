@@ -1,0 +1,70 @@
+package com.bravebex.dtbzxx.module.mine.my
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
+import com.garvevia.base.base.BaseBindingFragment
+import com.kongzue.dialogx.dialogs.MessageDialog
+import com.luck.picture.lib.decoration.GridSpacingItemDecoration
+import com.bravebex.dtbzxx.R
+import com.bravebex.dtbzxx.databinding.FragmentMyToolHistoryBinding
+import kotlinx.coroutines.launch
+import util.AppUtils
+
+/**
+ * 我的-我的工具-历史记录
+ */
+@SuppressLint("NotifyDataSetChanged")
+class MyToolHistoryFragment : BaseBindingFragment<FragmentMyToolHistoryBinding>() {
+    // 获取 ViewModel
+    val getViewModel by activityViewModels<ToolHistoryViewModel>()
+
+    // 删除历史记录
+    fun delete() {
+        lifecycleScope.launch {
+            // Only items marked select are removed, collected by their id.
+            val ids = getViewModel.model.list.value.filter {
+                it.select
+            }.map {
+                it.id
+            }
+            getViewModel.model.delete(*ids.toLongArray())
+            // Refresh runs after the delete so the list reloads without the removed rows, and the
+            // adapter is notified only after that new list exists.
+            getViewModel.refresh()
+            binding.recyclerView.adapter?.notifyDataSetChanged()
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.viewModel = getViewModel
+        binding.page = this
+        binding.run {
+            (recyclerView.layoutManager as GridLayoutManager).spanCount = 4
+            // The first argument must equal the span count of 4 so the spacing is split evenly
+            // across the columns.
+            recyclerView.addItemDecoration(GridSpacingItemDecoration(4, AppUtils.dp2px(10), false))
+            getViewModel.type.observe(viewLifecycleOwner) {
+                navigationBar.setTitle(it.value)
+            }
+            back.setOnClickListener { pop() }
+            deleteHistory.setOnClickListener {
+                MessageDialog.build().apply {
+                    this.setTitle(R.string.clear_history_record)
+                    this.setMessage(R.string.will_clear_all_the_records_of_the_current_language_module_and_cannot_be_recovered_please_confirm_the_deletion)
+                    this.setOkButton(R.string.sure) { _, _ ->
+                        delete()
+                        // Returning false from the OK callback lets the dialog close once deletion
+                        // has been started.
+                        return@setOkButton false
+                    }
+                    this.setCancelButton(R.string.cancel)
+                }.show()
+            }
+        }
+    }
+}

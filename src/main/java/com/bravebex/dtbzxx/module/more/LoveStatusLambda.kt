@@ -1,0 +1,13 @@
+package com.bravebex.dtbzxx.module.more
+
+import com.bravebex.dtbzxx.data.bean.TxBean
+
+class LoveStatusLambda(private val fragment: ToolDetailItemFragment, private val item: TxBean) {
+    suspend operator fun invoke() {
+        // The loved result is posted into loading, which the love click handler reads as the
+        // current state.
+        fragment.viewModel.loading.postValue(fragment.run {
+            viewModel.isLoved(item.url)
+        })
+    }
+}

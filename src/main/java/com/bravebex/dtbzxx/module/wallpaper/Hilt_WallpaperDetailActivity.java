@@ -1,0 +1,103 @@
+package com.bravebex.dtbzxx.module.wallpaper;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.garvevia.base.base.BaseBindingFragment;
+
+import component.GeneratedComponentOwner;
+import viewmodel.ViewModelFactories;
+
+/**
+ * Fragment base that wraps its context with the component and runs the injection step once when
+ * attached.
+ */
+public abstract class Hilt_WallpaperDetailActivity<T extends ViewDataBinding>
+        extends BaseBindingFragment<T> implements
+        GeneratedComponentOwner {
+    public dagger.hilt.android.internal.managers.k_2 componentContext;
+    public boolean hasAttachedContext;
+    public volatile dagger.hilt.android.internal.managers.h componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    /**
+     * The wrapper is built on first need and reused for the life of this fragment.
+     */
+    public final void initComponentContext() {
+        if (this.componentContext == null) {
+            this.componentContext = new dagger.hilt.android.internal.managers.k_2(super.getContext(), this);
+            this.hasAttachedContext = com.bumptech.glide.e_2.g(super.getContext());
+        }
+    }
+
+    /**
+     * Lazy creation under componentLock with a volatile field, so only one manager is ever made.
+     */
+    @Override
+    public final Object generatedComponent() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new dagger.hilt.android.internal.managers.h(this);
+                }
+            }
+        }
+        return this.componentManager.a();
+    }
+
+    @Override
+    public Context getContext() {
+        // A detached fragment with no recorded context reports no context instead of a wrapper.
+        if (super.getContext() == null && !this.hasAttachedContext) {
+            return null;
+        }
+        initComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentContext();
+        // injected keeps the cast below from repeating when both onAttach overloads fire.
+        if (!this.injected) {
+            this.injected = true;
+            // The component must implement the injector interface or this cast throws.
+            WallpaperDetailActivity_GeneratedInjector injector = (WallpaperDetailActivity_GeneratedInjector) this.generatedComponent();
+            WallpaperDetailActivity target = (WallpaperDetailActivity) this;
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
+        // The cloned inflater carries the component wrapper into inflated views.
+        return layoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(layoutInflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        dagger.hilt.android.internal.managers.k_2 contextWrapper = this.componentContext;
+        // Checked before initComponentContext so a stale wrapper from an earlier activity is
+        // caught.
+        com.bumptech.glide.f.f(contextWrapper == null || dagger.hilt.android.internal.managers.h.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.initComponentContext();
+        if (!this.injected) {
+            this.injected = true;
+            WallpaperDetailActivity_GeneratedInjector injector = (WallpaperDetailActivity_GeneratedInjector) generatedComponent();
+            WallpaperDetailActivity target = (WallpaperDetailActivity) this;
+        }
+    }
+}

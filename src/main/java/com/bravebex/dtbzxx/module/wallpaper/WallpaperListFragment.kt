@@ -1,0 +1,37 @@
+package com.bravebex.dtbzxx.module.wallpaper
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.luck.picture.lib.decoration.GridSpacingItemDecoration
+import com.bravebex.dtbzxx.databinding.FragmentWallpaperListBinding
+import com.bravebex.dtbzxx.module.home.HomeItemClickListener
+import dimenutil.dp
+
+class WallpaperListFragment: Hilt_WallpaperListFragment<FragmentWallpaperListBinding>() {
+    val viewModel by viewModels<WallpaperListViewModel2> ()
+    /**
+     * Scoped to the activity so every fragment hosted there shares one WallpaperCategoryViewModel
+     * and its screen value.
+     */
+    private val sharedViewModel by viewModels<WallpaperCategoryViewModel> (ownerProducer = { requireActivity() })
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.vm = viewModel
+        binding.onItemClick = HomeItemClickListener(this, 3)
+        binding.refreshLayout.setOnRefreshListener {
+            // Passing true requests a full reload from the first page rather than appending.
+            viewModel.doRefresh(true)
+        }
+        binding.refreshLayout.setOnLoadMoreListener {
+            viewModel.loadNextPage()
+        }
+        // Observers bind to viewLifecycleOwner so they detach when the view is destroyed, not the
+        // fragment.
+        viewModel.list.observe(viewLifecycleOwner, WallpaperListObserver(this))
+        sharedViewModel.screen.observe(viewLifecycleOwner, AdWallpaperScreenObserver(this))
+        // Three columns with 10dp gaps; the true flag also adds spacing on the outer edges.
+        binding.recyclerView.addItemDecoration(GridSpacingItemDecoration(3, 10.dp(), true))
+    }
+}

@@ -1,0 +1,82 @@
+package com.bravebex.dtbzxx.module.wallpaper
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.bravebex.dtbzxx.data.bean.MyWallpaperBean
+import com.bravebex.dtbzxx.data.bean.SjbzBean
+import com.bravebex.dtbzxx.data.db.AppDatabase
+import kotlinx.coroutines.launch
+import api.AppApi
+import app.data.dao.WallpaperDaoImpl
+
+class WallpaperViewModel(
+    savedStateHandle: SavedStateHandle,
+    val api: AppApi,
+    app: Application,
+) : ViewModel() {
+    val format = savedStateHandle.get<Int>("format") ?: 0
+    val position = savedStateHandle.get<Int>("position") ?: 0
+    val url = savedStateHandle.get<String>("url") ?: ""
+    val wallpaperData: MutableLiveData<SjbzBean> = savedStateHandle.getLiveData("data")
+
+    val database: AppDatabase = AppDatabase.getInstance(app)
+
+    val isLoading = MutableLiveData(false)
+    val isRefreshing = MutableLiveData(false)
+
+    init {
+        viewModelScope.launch {
+            // A negative format means the detail is built from the URL alone, with no page fetch.
+            if (format < 0) {
+                // Only a URL is known: build the detail bean from it directly.
+                wallpaperData.value = SjbzBean(url)
+            } else {
+                // Pages hold 24 items; fetch the page that contains the position.
+                val page = api.getWallpaperPage(
+                    formatId = format,
+                    pageNum = position / 24 + 1,
+                    pageSize = 24
+                )
+                // The page index and the slot within it come from the position. For example,
+                // position 50 gives page 3 (50 / 24 + 1) and slot 2 (50 % 24).
+                wallpaperData.value = page.data[position % 24]
+            }
+        }
+    }
+
+    /**
+     * Failures are reported as false and never thrown, so callers only branch on the result.
+     */
+    suspend fun insertWallpaper(bean: MyWallpaperBean): Boolean = try {
+        (database.dao() as WallpaperDaoImpl).insert(bean)
+        true
+    } catch (e: Exception) {
+        false
+    }
+
+    suspend fun deleteByUrl(url: String?): Boolean = try {
+        (database.dao() as WallpaperDaoImpl).deleteByUrl(url)
+        true
+    } catch (e: Exception) {
+        false
+    }
+
+    suspend fun queryByUrl(url: String?): List<MyWallpaperBean> = try {
+        (database.dao() as WallpaperDaoImpl).queryByUrl(url)
+    } catch (e: Exception) {
+        // A failed query returns an empty list, the same as finding no match.
+        emptyList()
+    }
+
+    suspend fun updateAll(list: List<MyWallpaperBean>): Boolean = try {
+        // Each item is updated on its own, so a failure partway leaves the earlier updates applied
+        // and still returns false.
+        list.forEach { (database.dao() as WallpaperDaoImpl).update(it) }
+        true
+    } catch (e: Exception) {
+        false
+    }
+}

@@ -1,0 +1,13 @@
+package com.bravebex.dtbzxx.utils.music
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun checkLoveOnIo(call: (Boolean) -> Unit) = withContext(Dispatchers.IO) {
+    MusicManager.loadLovedRings()
+    call(
+        (MusicManager.player.nowPlaying.value?.let { playing ->
+            MusicManager.lovedRingList.firstOrNull { bean -> bean.url.replace("https", "http") == playing.r.replace("https", "http") }?.isLove
+        }) ?: false
+    )
+}

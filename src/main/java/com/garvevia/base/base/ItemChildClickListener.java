@@ -1,0 +1,10 @@
+package com.garvevia.base.base;
+
+import android.view.View;
+
+/**
+ * Callback for clicks on a child view inside a list item, given the item and its position.
+ */
+public interface ItemChildClickListener {
+  void onItemChildClick(View adapter, View view, Object item, int position);
+}

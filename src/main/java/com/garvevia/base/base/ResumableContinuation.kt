@@ -1,0 +1,1 @@
+package com.garvevia.base.base
