@@ -26,7 +26,7 @@ import com.bravebex.dtbzxx.module.wallpaper.WallpaperListViewModel2
 import com.bravebex.dtbzxx.module.wallpaper.WallpaperViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import remote.AppApi
+import api.AppApi
 import util.ToastUtils
 
 /**

@@ -12,7 +12,7 @@ suspend fun WallpaperPagerViewModel.loadCurrentWallpaper() {
     } else {
         // Pages hold 24 items and are numbered from 1; position 50 asks for page 3 and takes item
         // 2.
-        val data = api.getWallpaperList(listType, categoryId, position / 24 + 1).data
+        val data = api.getWallpapers(listType, categoryId, position / 24 + 1).data
         currentWallpaper.value = data[position % 24]
     }
 }

@@ -35,10 +35,12 @@ class WallpaperViewModel(
                 wallpaperData.value = SjbzBean(url)
             } else {
                 // Pages hold 24 items; fetch the page that contains the position.
-                val page = api.getWallpaperPage(
-                    formatId = format,
-                    pageNum = position / 24 + 1,
-                    pageSize = 24
+                // This is the video detail page, so the list is that of screen 2 (videos).
+                val page = api.getWallpapers(
+                    screen = 2,
+                    format = format,
+                    page = position / 24 + 1,
+                    size = 24
                 )
                 // The page index and the slot within it come from the position. For example,
                 // position 50 gives page 3 (50 / 24 + 1) and slot 2 (50 % 24).

@@ -24,7 +24,7 @@ class MusicDownloadWorker(
             val component = com.bumptech.glide.d.c(ToastUtils.getApp(), AppComponent::class.java)
             val api = component.apiService()
             // A null url throws here and is caught below, so it shows the failure toast.
-            val body = api.download(item.url!!)
+            val body = api.downloadFile(item.url!!)
 
             body.byteStream().buffered().use { input ->
                 val dir = component.localFile()

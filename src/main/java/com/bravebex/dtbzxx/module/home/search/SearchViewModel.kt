@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.garvevia.base.config.AppConfig
 import com.bravebex.dtbzxx.data.bean.QueryHistory
 import kotlinx.coroutines.launch
-import q3.AppApi
+import api.AppApi
 import t3.BaseListViewModel
 
 class SearchViewModel(
