@@ -1,6 +1,6 @@
 package app.database
 
-import android.app.Application
+import android.content.Context
 import androidx.room.Room
 import com.bravebex.dtbzxx.data.db.AppDatabase
 
@@ -10,7 +10,7 @@ import com.bravebex.dtbzxx.data.db.AppDatabase
  */
 class DatabaseProvider {
 
-    fun getDatabase(context: Application): AppDatabase {
+    fun getDatabase(context: Context): AppDatabase {
         // 懒加载，双重检查锁定
         if (AppDatabase.instance == null) {
             // Locks on this provider object, so the check holds only for callers sharing the same

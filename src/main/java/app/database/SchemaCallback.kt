@@ -2,7 +2,7 @@ package app.database
 
 import androidx.room.RoomDatabase
 import androidx.room.RoomOpenHelper
-import androidx.room.util.DBUtil
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.bravebex.dtbzxx.data.db.AppDatabase_Impl
@@ -71,7 +71,7 @@ class SchemaCallback(val database: AppDatabase_Impl) : RoomOpenHelper.Delegate(1
     public override fun onPreMigrate(db: SupportSQLiteDatabase) {
         // FTS sync triggers are dropped before migrating so that old triggers cannot fire against
         // tables being altered.
-        DBUtil.dropFtsSyncTriggers(db)
+        dropFtsSyncTriggers(db)
     }
 
     public override fun onPostMigrate(db: SupportSQLiteDatabase) {

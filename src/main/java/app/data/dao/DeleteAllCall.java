@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Clears rows through the shared delete statement held by the DAO.
  */
-public final class DeleteAllCall implements Callable {
+public final class DeleteAllCall implements Callable<Unit> {
   public final ToolHistoryDaoImpl dao;
 
   public DeleteAllCall(ToolHistoryDaoImpl toolHistoryDaoImpl) {
@@ -19,13 +19,13 @@ public final class DeleteAllCall implements Callable {
   }
 
   @Override
-  public Object call() {
+  public Unit call() {
     this.execute();
     return Unit.INSTANCE;
   }
 
   public void execute() {
-    final RoomDatabase __db = this.dao.database;
+    final RoomDatabase __db = this.dao.__db;
     // The statement is pooled, so it must go back through release even when the delete throws;
     // otherwise the next acquire builds a new one.
     final SupportSQLiteStatement _stmt = this.dao.clearStatement.acquire();

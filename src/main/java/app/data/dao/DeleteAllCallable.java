@@ -23,7 +23,7 @@ public final class DeleteAllCallable implements Callable<Unit> {
   @Override
   @NotNull
   public Unit call() {
-    final SharedSQLiteStatement __preparedStmtOfClearAll = dao.__preparedStmtOfClearAll;
+    final SharedSQLiteStatement __preparedStmtOfClearAll = dao.clearAllStatement;
     // The shared statement must always be released in the outer finally, even if the delete
     // throws.
     final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();

@@ -25,7 +25,7 @@ public final class DeleteByKeyCallable implements Callable<Unit> {
   @Override
   @NotNull
   public Unit call() {
-    final SharedSQLiteStatement __preparedStmtOfClearByKey = dao.__preparedStmtOfClearByKey;
+    final SharedSQLiteStatement __preparedStmtOfClearByKey = dao.clearStatement;
     // The statement is shared, so it must always be released in the outer finally, even when the
     // delete throws.
     final SupportSQLiteStatement _stmt = __preparedStmtOfClearByKey.acquire();

@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-public final class DeleteByKeyCallable2 implements Callable<Object> {
+public final class DeleteByKeyCallable2 implements Callable<Unit> {
   public final RingDaoImpl dao;
 
   public final String key;
@@ -21,7 +21,7 @@ public final class DeleteByKeyCallable2 implements Callable<Object> {
     final RingDaoImpl _this = dao;
     // The pooled statement is acquired before the try, and the outer finally returns it to the
     // pool even when binding or the delete throws.
-    final SupportSQLiteStatement _stmt = _this.__preparedStmtOfClear.acquire();
+    final SupportSQLiteStatement _stmt = _this.clearStatement.acquire();
     final RingDaoImpl _this_1 = dao;
     final RoomDatabase _db = _this_1.__db;
     int _argIndex = 1;
@@ -36,12 +36,12 @@ public final class DeleteByKeyCallable2 implements Callable<Object> {
         _db.endTransaction();
       }
     } finally {
-      _this.__preparedStmtOfClear.release(_stmt);
+      _this.clearStatement.release(_stmt);
     }
   }
 
   @Override
-  public Object call() {
+  public Unit call() {
     execute();
     return Unit.INSTANCE;
   }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Deletes the rows whose url matches, through the DAO's shared statement.
  */
-public final class DeleteByUrlCall implements Callable {
+public final class DeleteByUrlCall implements Callable<Unit> {
   public final WallpaperDaoImpl dao;
 
   public final String url;
@@ -22,7 +22,7 @@ public final class DeleteByUrlCall implements Callable {
   }
 
   @Override
-  public Object call() {
+  public Unit call() {
     this.execute();
     return Unit.INSTANCE;
   }
@@ -32,7 +32,7 @@ public final class DeleteByUrlCall implements Callable {
     // The url is bound before the transaction starts. Parameter index 1 fills the single "?" in
     // the SQL.
     _stmt.bindString(1, this.url);
-    final RoomDatabase __db = this.dao.database;
+    final RoomDatabase __db = this.dao.__db;
     try {
       __db.beginTransaction();
       try {

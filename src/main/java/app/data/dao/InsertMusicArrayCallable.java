@@ -11,10 +11,10 @@ import org.jetbrains.annotations.NotNull;
  * order.
  */
 public final class InsertMusicArrayCallable implements Callable<Long[]> {
-  public final MusicDaoImpl dao;
+  public final MusicDataDaoImpl dao;
   public final MusicDataBean[] objects;
 
-  public InsertMusicArrayCallable(MusicDaoImpl dao, MusicDataBean[] objects) {
+  public InsertMusicArrayCallable(MusicDataDaoImpl dao, MusicDataBean[] objects) {
     this.dao = dao;
     this.objects = objects;
   }
@@ -26,7 +26,7 @@ public final class InsertMusicArrayCallable implements Callable<Long[]> {
     try {
       // If any element fails, setTransactionSuccessful is skipped and every row in the array is
       // rolled back.
-      final Long[] _result = dao.__insertionAdapterOfMusicDataBean.insertAndReturnIdsArrayBox(objects);
+      final Long[] _result = dao.insertionAdapter.insertAndReturnIdsArrayBox(objects);
       dao.__db.setTransactionSuccessful();
       return _result;
     } finally {

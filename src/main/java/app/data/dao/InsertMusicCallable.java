@@ -10,10 +10,10 @@ import org.jetbrains.annotations.NotNull;
  * Inserts one MusicDataBean in its own transaction and returns the new row id.
  */
 public final class InsertMusicCallable implements Callable<Long> {
-  public final MusicDaoImpl dao;
+  public final MusicDataDaoImpl dao;
   public final MusicDataBean musicDataBean;
 
-  public InsertMusicCallable(MusicDaoImpl dao, MusicDataBean musicDataBean) {
+  public InsertMusicCallable(MusicDataDaoImpl dao, MusicDataBean musicDataBean) {
     this.dao = dao;
     this.musicDataBean = musicDataBean;
   }
@@ -25,7 +25,7 @@ public final class InsertMusicCallable implements Callable<Long> {
     try {
       // The primitive id is boxed into the Long result; a failed insert throws, so no row is
       // committed.
-      final long _result = dao.__insertionAdapterOfMusicDataBean.insertAndReturnId(musicDataBean);
+      final long _result = dao.insertionAdapter.insertAndReturnId(musicDataBean);
       dao.__db.setTransactionSuccessful();
       return _result;
     } finally {

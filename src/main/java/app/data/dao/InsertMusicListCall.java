@@ -21,8 +21,8 @@ public final class InsertMusicListCall implements Callable<List<Long>> {
 
   @Override
   public List<Long> call() {
-    RoomDatabase __db = this.dao.database;
-    RoomDatabase _db = this.dao.database;
+    RoomDatabase __db = this.dao.__db;
+    RoomDatabase _db = this.dao.__db;
     __db.beginTransaction();
     List ids = null;
     try {

@@ -25,7 +25,7 @@ public final class InsertMyToolArrayCallable implements Callable<Long[]> {
     dao.__db.beginTransaction();
     try {
       // A failure on any element rolls back the whole array, so no partial batch is kept.
-      final Long[] _result = dao.__insertionAdapterOfMyToolBean.insertAndReturnIdsArrayBox(objects);
+      final Long[] _result = dao.insertionAdapter.insertAndReturnIdsArrayBox(objects);
       dao.__db.setTransactionSuccessful();
       return _result;
     } finally {

@@ -25,7 +25,7 @@ public final class InsertMyToolCallable implements Callable<Long> {
     try {
       // The primitive id is boxed into the Long result; a failed insert throws instead of
       // returning an id.
-      final long _result = dao.__insertionAdapterOfMyToolBean.insertAndReturnId(myToolBean);
+      final long _result = dao.insertionAdapter.insertAndReturnId(myToolBean);
       dao.__db.setTransactionSuccessful();
       return _result;
     } finally {

@@ -22,8 +22,8 @@ public final class InsertToolHistoryArrayCall implements Callable<Long[]> {
 
   @Override
   public Long[] call() {
-    RoomDatabase __db = this.dao.database;
-    RoomDatabase _db = this.dao.database;
+    RoomDatabase __db = this.dao.__db;
+    RoomDatabase _db = this.dao.__db;
     __db.beginTransaction();
     Long[] ids = null;
     try {

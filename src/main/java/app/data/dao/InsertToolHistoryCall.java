@@ -22,8 +22,8 @@ public final class InsertToolHistoryCall implements Callable<Long> {
 
   @Override
   public Long call() {
-    RoomDatabase __db = this.dao.database;
-    RoomDatabase _db = this.dao.database;
+    RoomDatabase __db = this.dao.__db;
+    RoomDatabase _db = this.dao.__db;
     __db.beginTransaction();
     try {
       // The id is returned only once the transaction is marked successful; if the insert throws,

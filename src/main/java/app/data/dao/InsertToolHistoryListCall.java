@@ -22,8 +22,8 @@ public final class InsertToolHistoryListCall implements Callable<List<Long>> {
 
   @Override
   public List<Long> call() {
-    RoomDatabase __db = this.dao.database;
-    RoomDatabase _db = this.dao.database;
+    RoomDatabase __db = this.dao.__db;
+    RoomDatabase _db = this.dao.__db;
     __db.beginTransaction();
     List ids = null;
     try {

@@ -14,7 +14,7 @@ import com.bravebex.dtbzxx.data.bean.ToolHistory
  * Delete/update adapter shared by several entities; even [kind] values delete by id,
  * odd ones update all columns of the same table.
  */
-internal class MultiEntityDeleteUpdateAdapter(
+class MultiEntityDeleteUpdateAdapter(
   _database: RoomDatabase,
   private val kind: Int,
 ) : EntityDeletionOrUpdateAdapter<Any>(_database) {

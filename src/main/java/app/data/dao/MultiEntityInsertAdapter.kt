@@ -13,7 +13,7 @@ import com.bravebex.dtbzxx.data.bean.ToolHistory
 /**
  * Insert adapter shared by several entities; [kind] selects the table and the column layout.
  */
-internal class MultiEntityInsertAdapter(
+class MultiEntityInsertAdapter(
   _database: RoomDatabase,
   private val kind: Int,
 ) : EntityInsertionAdapter<Any>(_database) {

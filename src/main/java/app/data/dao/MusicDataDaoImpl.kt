@@ -2,20 +2,25 @@ package app.data.dao
 
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.createCancellationSignal
 
 import com.bravebex.dtbzxx.data.bean.MusicDataBean
 
 public class MusicDataDaoImpl(
-  public val __db: RoomDatabase,
+  @JvmField public val __db: RoomDatabase,
 ) : MusicDataDao {
   /**
    * The insertion and delete adapters both take 0 here. Values repeat across adapter types in the
    * shown DAOs, but never within one type.
    */
+  @JvmField
   public val insertionAdapter: MultiEntityInsertAdapter = MultiEntityInsertAdapter(__db, 0)
 
+  @JvmField
   public val deleteAdapter: MultiEntityDeleteUpdateAdapter = MultiEntityDeleteUpdateAdapter(__db, 0)
 
+  @JvmField
   public val updateAdapter: MultiEntityDeleteUpdateAdapter = MultiEntityDeleteUpdateAdapter(__db, 1)
 
   public override suspend fun delete(bean: MusicDataBean): Unit = CoroutinesRoom.execute(__db,
@@ -36,4 +41,10 @@ public class MusicDataDaoImpl(
 
   public override suspend fun update(bean: MusicDataBean): Unit = CoroutinesRoom.execute(__db, true,
       MusicHandleCall(this, bean))
+
+  public override suspend fun getAllMusicModels(): List<MusicDataBean> {
+    val _statement = RoomSQLiteQuery.acquire("SELECT * FROM table_music_play", 0)
+    return CoroutinesRoom.execute(__db, false, createCancellationSignal(),
+        MusicQueryCallable(this, _statement))
+  }
 }

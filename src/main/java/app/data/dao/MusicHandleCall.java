@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Updates one music row inside a transaction.
  */
-public final class MusicHandleCall implements Callable {
+public final class MusicHandleCall implements Callable<Unit> {
   public final MusicDataDaoImpl dao;
 
   public final MusicDataBean music;
@@ -23,14 +23,14 @@ public final class MusicHandleCall implements Callable {
   }
 
   @Override
-  public Object call() {
+  public Unit call() {
     this.execute();
     return Unit.INSTANCE;
   }
 
   public void execute() {
-    RoomDatabase __db = this.dao.database;
-    RoomDatabase _db = this.dao.database;
+    RoomDatabase __db = this.dao.__db;
+    RoomDatabase _db = this.dao.__db;
     __db.beginTransaction();
     try {
       // If the update throws, endTransaction runs without the success mark, so the change is

@@ -13,10 +13,10 @@ import org.jetbrains.annotations.NotNull;
  * once it has been committed.
  */
 public final class MusicHandleCallable implements Callable<Unit> {
-  public final MusicDaoImpl dao;
+  public final MusicDataDaoImpl dao;
   public final MusicDataBean musicDataBean;
 
-  public MusicHandleCallable(MusicDaoImpl dao, MusicDataBean musicDataBean) {
+  public MusicHandleCallable(MusicDataDaoImpl dao, MusicDataBean musicDataBean) {
     this.dao = dao;
     this.musicDataBean = musicDataBean;
   }
@@ -28,7 +28,7 @@ public final class MusicHandleCallable implements Callable<Unit> {
     try {
       // The row is matched by primary key, so an entity with no stored key changes no row and
       // raises no error.
-      dao.__deleteOrUpdateAdapterOfMusicDataBean.handle(musicDataBean);
+      dao.deleteAdapter.handle(musicDataBean);
       dao.__db.setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {

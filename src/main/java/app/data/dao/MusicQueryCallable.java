@@ -19,10 +19,10 @@ import org.jetbrains.annotations.NotNull;
  * instance can be called only once.
  */
 public final class MusicQueryCallable implements Callable<List<MusicDataBean>> {
-  public final MusicDaoImpl dao;
+  public final MusicDataDaoImpl dao;
   public final RoomSQLiteQuery query;
 
-  public MusicQueryCallable(MusicDaoImpl dao, RoomSQLiteQuery query) {
+  public MusicQueryCallable(MusicDataDaoImpl dao, RoomSQLiteQuery query) {
     this.dao = dao;
     this.query = query;
   }

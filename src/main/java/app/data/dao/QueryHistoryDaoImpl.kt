@@ -2,6 +2,10 @@ package app.data.dao
 
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.createCancellationSignal
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import com.bravebex.dtbzxx.data.bean.QueryHistory
 import java.util.concurrent.Callable
 
@@ -32,7 +36,7 @@ public class QueryHistoryDaoImpl(
       __db.beginTransaction()
       try {
         // Returns one row id per element, in input order.
-        val _result: Array<Long> = __insertAdapterOfQueryHistory.insertAndReturnIdsArrayBox(historys)
+        val _result: Array<Long> = __insertAdapterOfQueryHistory.insertAndReturnIdsArrayBox(historys) as Array<Long>
         // Only reached if every insert succeeded; an exception skips it, so endTransaction rolls
         // back.
         __db.setTransactionSuccessful()
@@ -101,4 +105,27 @@ public class QueryHistoryDaoImpl(
       }
     }
   })
+
+  public override suspend fun getAll(): List<QueryHistory> {
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM table_ring_search ORDER BY id DESC", 0)
+    return CoroutinesRoom.execute(__db, false, createCancellationSignal(), object :
+        Callable<List<QueryHistory>> {
+      public override fun call(): List<QueryHistory> {
+        val _cursor = query(__db, _statement, false, null)
+        try {
+          val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+          val _cursorIndexOfTitle: Int = getColumnIndexOrThrow(_cursor, "title")
+          val _result: MutableList<QueryHistory> = ArrayList(_cursor.getCount())
+          while (_cursor.moveToNext()) {
+            val _tmpId: Long? = if (_cursor.isNull(_cursorIndexOfId)) null else _cursor.getLong(_cursorIndexOfId)
+            _result.add(QueryHistory(_tmpId, _cursor.getString(_cursorIndexOfTitle)))
+          }
+          return _result
+        } finally {
+          _cursor.close()
+          _statement.release()
+        }
+      }
+    })
+  }
 }

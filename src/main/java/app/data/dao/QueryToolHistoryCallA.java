@@ -30,7 +30,7 @@ public final class QueryToolHistoryCallA implements Callable<List<ToolHistory>> 
   @Override
   public List<ToolHistory> call() {
     Long _tmpId;
-    final Cursor _cursor = DBUtil.query(this.dao.database, this.statement, false, null);
+    final Cursor _cursor = DBUtil.query(this.dao.__db, this.statement, false, null);
     try {
       // Each lookup throws if the column is missing, so a query that leaves out id, url, type or
       // time fails before any row is read.

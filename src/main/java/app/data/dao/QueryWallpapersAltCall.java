@@ -29,7 +29,7 @@ public final class QueryWallpapersAltCall implements Callable<List<MyWallpaperBe
 
   @Override
   public List<MyWallpaperBean> call() {
-    final Cursor _cursor = DBUtil.query(this.dao.database, this.statement, false, null);
+    final Cursor _cursor = DBUtil.query(this.dao.__db, this.statement, false, null);
     try {
       // Each lookup throws if the column is missing, so all six columns must be in the query's
       // result.

@@ -27,7 +27,7 @@ public final class RingBatchInsertTask implements Callable<Long[]> {
     _db.beginTransaction();
     try {
       // The ids come back boxed, one for each bean, in the order of the array.
-      final Long[] _result = _this.__insertionAdapterOfMyRingBean.insertAndReturnIdsArrayBox(beans);
+      final Long[] _result = _this.insertionAdapter.insertAndReturnIdsArrayBox(beans);
       _db_1.setTransactionSuccessful();
       return _result;
     } finally {

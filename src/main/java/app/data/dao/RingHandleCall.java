@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Deletes one ring entity inside a transaction.
  */
-public final class RingHandleCall implements Callable {
+public final class RingHandleCall implements Callable<Unit> {
   public final RingDaoImpl dao;
 
   public final MyRingBean ring;
@@ -23,14 +23,14 @@ public final class RingHandleCall implements Callable {
   }
 
   @Override
-  public Object call() {
+  public Unit call() {
     this.execute();
     return Unit.INSTANCE;
   }
 
   public void execute() {
-    RoomDatabase __db = this.dao.database;
-    RoomDatabase _db = this.dao.database;
+    RoomDatabase __db = this.dao.__db;
+    RoomDatabase _db = this.dao.__db;
     __db.beginTransaction();
     try {
       // The delete adapter finds the row by primary key; the other fields of the bean are not used

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Updates one tool row inside a transaction.
  */
-public final class ToolHandleCall implements Callable {
+public final class ToolHandleCall implements Callable<Unit> {
   public final MyToolDaoImpl dao;
 
   public final MyToolBean tool;
@@ -23,14 +23,14 @@ public final class ToolHandleCall implements Callable {
   }
 
   @Override
-  public Object call() {
+  public Unit call() {
     this.execute();
     return Unit.INSTANCE;
   }
 
   public void execute() {
-    RoomDatabase __db = this.dao.database;
-    RoomDatabase _db = this.dao.database;
+    RoomDatabase __db = this.dao.__db;
+    RoomDatabase _db = this.dao.__db;
     __db.beginTransaction();
     try {
       // The transaction is committed only if this call returns without throwing.

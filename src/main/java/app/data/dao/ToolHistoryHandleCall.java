@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Updates one history row inside a transaction.
  */
-public final class ToolHistoryHandleCall implements Callable {
+public final class ToolHistoryHandleCall implements Callable<Unit> {
   public final ToolHistoryDaoImpl dao;
 
   public final ToolHistory history;
@@ -23,14 +23,14 @@ public final class ToolHistoryHandleCall implements Callable {
   }
 
   @Override
-  public Object call() {
+  public Unit call() {
     this.execute();
     return Unit.INSTANCE;
   }
 
   public void execute() {
-    RoomDatabase __db = this.dao.database;
-    RoomDatabase _db = this.dao.database;
+    RoomDatabase __db = this.dao.__db;
+    RoomDatabase _db = this.dao.__db;
     __db.beginTransaction();
     try {
       // If the update throws, endTransaction runs without the success mark and the change is

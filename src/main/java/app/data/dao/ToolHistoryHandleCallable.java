@@ -28,7 +28,7 @@ public final class ToolHistoryHandleCallable implements Callable<Unit> {
     try {
       // The row is matched by primary key, so an entity with no stored key changes no row and
       // raises no error.
-      dao.__deleteOrUpdateAdapterOfToolHistory.handle(toolHistory);
+      dao.deleteAdapter.handle(toolHistory);
       dao.__db.setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {

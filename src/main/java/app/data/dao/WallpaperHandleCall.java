@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Deletes one wallpaper entity inside a transaction.
  */
-public final class WallpaperHandleCall implements Callable {
+public final class WallpaperHandleCall implements Callable<Unit> {
   public final WallpaperDaoImpl dao;
 
   public final MyWallpaperBean wallpaper;
@@ -23,14 +23,14 @@ public final class WallpaperHandleCall implements Callable {
   }
 
   @Override
-  public Object call() {
+  public Unit call() {
     this.execute();
     return Unit.INSTANCE;
   }
 
   public void execute() {
-    RoomDatabase __db = this.dao.database;
-    RoomDatabase _db = this.dao.database;
+    RoomDatabase __db = this.dao.__db;
+    RoomDatabase _db = this.dao.__db;
     __db.beginTransaction();
     try {
       // Room's delete adapter matches the row by primary key; the other fields of the bean are not

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Updates one wallpaper inside a transaction and returns Unit, as a suspending call with no result
  * expects.
  */
-public final class WallpaperHandleTask implements Callable<Object> {
+public final class WallpaperHandleTask implements Callable<Unit> {
   public final WallpaperDaoImpl dao;
 
   public final MyWallpaperBean bean;
@@ -28,7 +28,7 @@ public final class WallpaperHandleTask implements Callable<Object> {
     final RoomDatabase _db_1 = _this.__db;
     _db.beginTransaction();
     try {
-      _this.__updateAdapterOfMyWallpaperBean.handle(bean);
+      _this.updateAdapter.handle(bean);
       // Marked successful only after the update returns, so a throw rolls it back in
       // endTransaction.
       _db_1.setTransactionSuccessful();
@@ -38,7 +38,7 @@ public final class WallpaperHandleTask implements Callable<Object> {
   }
 
   @Override
-  public Object call() {
+  public Unit call() {
     execute();
     return Unit.INSTANCE;
   }

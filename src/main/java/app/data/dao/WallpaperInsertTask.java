@@ -26,7 +26,7 @@ public final class WallpaperInsertTask implements Callable<Long> {
     final RoomDatabase _db_1 = _this.__db;
     _db.beginTransaction();
     try {
-      final long _result = _this.__insertionAdapterOfMyWallpaperBean.insertAndReturnId(bean);
+      final long _result = _this.insertionAdapter.insertAndReturnId(bean);
       // Marked successful only after the insert returns, so a throw rolls the insert back in
       // endTransaction.
       _db_1.setTransactionSuccessful();

@@ -25,7 +25,7 @@ public final class WallpaperListInsertTask implements Callable<List<Long>> {
     final RoomDatabase _db_1 = _this.__db;
     _db.beginTransaction();
     try {
-      final List<Long> _result = _this.__insertionAdapterOfMyWallpaperBean.insertAndReturnIdsList(list);
+      final List<Long> _result = _this.insertionAdapter.insertAndReturnIdsList(list);
       // Only reached when every insert succeeded; otherwise endTransaction rolls all of them back.
       _db_1.setTransactionSuccessful();
       return _result;

@@ -43,16 +43,16 @@ data class MusicDataBean(
 
         val artist = sing ?: "未知"
         mMusicItem = MusicItem().apply {
-            n = id
-            o = title
-            p = ""
-            q = artist
-            r = path
-            s = picture
-            t = 0
-            u = false
-            v = null
-            w = true
+            musicId = id
+            this.title = title
+            album = ""
+            this.artist = artist
+            uri = path
+            iconUri = picture
+            duration = 0
+            isForbidSeek = false
+            extra = null
+            isAutoDuration = true
         }
     }
 

@@ -6,8 +6,8 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 import java.net.URL
 import kotlinx.parcelize.Parcelize
-import imageloader.HeadersBuilder
-import imageloader.ImageUrl
+import com.bumptech.glide.load.model.LazyHeaders.Builder as HeadersBuilder
+import com.bumptech.glide.load.model.GlideUrl as ImageUrl
 
 @Entity(tableName = "table_mine_tool")
 @Parcelize

@@ -2,7 +2,7 @@ package com.bravebex.dtbzxx.data.bean
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import u1.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 @Parcelize
 data class RingDataBean(

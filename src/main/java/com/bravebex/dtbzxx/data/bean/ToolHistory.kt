@@ -3,8 +3,8 @@ package com.bravebex.dtbzxx.data.bean
 import android.os.Parcelable
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import app.image.HeadersBuilder
-import app.image.ImageUrl
+import com.bumptech.glide.load.model.LazyHeaders.Builder as HeadersBuilder
+import com.bumptech.glide.load.model.GlideUrl as ImageUrl
 import kotlinx.parcelize.Parcelize
 import java.net.URL
 
@@ -22,9 +22,9 @@ data class ToolHistory(
 ) : Parcelable {
     fun glideUrl(): ImageUrl {
         val builder = HeadersBuilder()
-        builder.add("User-Agent", "PostmanRuntime/7.43.0")
+        builder.addHeader("User-Agent", "PostmanRuntime/7.43.0")
         // The Host header is taken from the url itself, so it always matches the request target.
-        builder.add("Host", URL(url).host)
+        builder.addHeader("Host", URL(url).host)
         return ImageUrl(url, builder.build())
     }
 }

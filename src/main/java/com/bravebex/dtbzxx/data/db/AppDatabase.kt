@@ -2,12 +2,13 @@ package com.bravebex.dtbzxx.data.db
 
 import androidx.room.Database
 import androidx.room.RoomDatabase
-import app.data.dao.EntityDao
-import app.data.dao.EntityDao2
-import app.data.dao.EntityDaoAlt
+import android.content.Context
+import app.data.dao.MusicDataDao
+import app.data.dao.MyRingDao
+import app.data.dao.MyToolDao
+import app.data.dao.MyWallpaperDao
 import app.data.dao.QueryHistoryDao
-import app.data.dao.ToolBeanDao
-import app.data.dao.ToolDao
+import app.data.dao.ToolHistoryDao
 import app.database.DatabaseProvider
 import com.bravebex.dtbzxx.data.bean.MusicDataBean
 import com.bravebex.dtbzxx.data.bean.MyRingBean
@@ -36,12 +37,16 @@ abstract class AppDatabase : RoomDatabase() {
 
         @JvmField
         val factory = DatabaseProvider()
+
+        /** The one shared database; every caller opens it through here. */
+        @JvmStatic
+        fun getInstance(context: Context): AppDatabase = factory.getDatabase(context)
     }
 
-    abstract fun getWallpaperDao(): ToolBeanDao
-    abstract fun getRingDao(): EntityDaoAlt
-    abstract fun getQueryDao(): EntityDao2
-    abstract fun getMusicDao(): ToolDao
-    abstract fun getToolDao(): QueryHistoryDao
-    abstract fun getToolHistoryDao(): EntityDao
+    abstract fun getWallpaperDao(): MyWallpaperDao
+    abstract fun getRingDao(): MyRingDao
+    abstract fun getQueryDao(): QueryHistoryDao
+    abstract fun getMusicDao(): MusicDataDao
+    abstract fun getToolDao(): MyToolDao
+    abstract fun getToolHistoryDao(): ToolHistoryDao
 }

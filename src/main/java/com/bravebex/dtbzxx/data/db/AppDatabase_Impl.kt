@@ -6,12 +6,14 @@ import androidx.room.RoomOpenHelper
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteOpenHelper
-import app.data.dao.EntityDao
-import app.data.dao.EntityDao2
-import app.data.dao.EntityDaoAlt
+import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
+import app.data.dao.MusicDataDao
+import app.data.dao.MyRingDao
+import app.data.dao.MyToolDao
+import app.data.dao.MyWallpaperDao
 import app.data.dao.QueryHistoryDao
-import app.data.dao.ToolBeanDao
-import app.data.dao.ToolDao
+import app.data.dao.ToolHistoryDao
 import app.database.DaoInitializer
 import app.database.SchemaCallback
 
@@ -24,16 +26,16 @@ class AppDatabase_Impl : AppDatabase() {
     private val _musicDao = lazy(DaoInitializer(this, 0))
     private val _toolHistoryDao = lazy(DaoInitializer(this, 5))
 
-    override fun getWallpaperDao(): ToolBeanDao {
-        return _wallpaperDao.value as ToolBeanDao
+    override fun getWallpaperDao(): MyWallpaperDao {
+        return _wallpaperDao.value as MyWallpaperDao
     }
 
-    override fun getRingDao(): EntityDaoAlt {
-        return _ringDao.value as EntityDaoAlt
+    override fun getRingDao(): MyRingDao {
+        return _ringDao.value as MyRingDao
     }
 
-    override fun getMusicDao(): ToolDao {
-        return _musicDao.value as ToolDao
+    override fun getMusicDao(): MusicDataDao {
+        return _musicDao.value as MusicDataDao
     }
 
     override fun clearAllTables() {
@@ -91,16 +93,16 @@ class AppDatabase_Impl : AppDatabase() {
         return config.sqliteOpenHelperFactory.create(_sqliteConfig)
     }
 
-    override fun getQueryDao(): EntityDao2 {
-        return _queryDao.value as EntityDao2
+    override fun getQueryDao(): QueryHistoryDao {
+        return _queryDao.value as QueryHistoryDao
     }
 
-    override fun getToolDao(): QueryHistoryDao {
-        return _toolDao.value as QueryHistoryDao
+    override fun getToolDao(): MyToolDao {
+        return _toolDao.value as MyToolDao
     }
 
-    override fun getToolHistoryDao(): EntityDao {
-        return _toolHistoryDao.value as EntityDao
+    override fun getToolHistoryDao(): ToolHistoryDao {
+        return _toolHistoryDao.value as ToolHistoryDao
     }
 
     override fun getAutoMigrations(autoMigrationSpecs: Map<Class<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
@@ -113,12 +115,26 @@ class AppDatabase_Impl : AppDatabase() {
 
     override fun getRequiredTypeConverters(): Map<Class<*>, List<Class<*>>> {
         val map = HashMap<Class<*>, List<Class<*>>>()
-        map[EntityDao2::class.java] = emptyList()
-        map[EntityDaoAlt::class.java] = emptyList()
         map[QueryHistoryDao::class.java] = emptyList()
-        map[ToolBeanDao::class.java] = emptyList()
-        map[ToolDao::class.java] = emptyList()
-        map[EntityDao::class.java] = emptyList()
+        map[MyRingDao::class.java] = emptyList()
+        map[MyToolDao::class.java] = emptyList()
+        map[MyWallpaperDao::class.java] = emptyList()
+        map[MusicDataDao::class.java] = emptyList()
+        map[ToolHistoryDao::class.java] = emptyList()
         return map
+    }
+
+    // SchemaCallback, the open delegate, reaches RoomDatabase's protected members through these.
+    public override fun internalInitInvalidationTracker(db: SupportSQLiteDatabase) =
+        super.internalInitInvalidationTracker(db)
+
+    companion object {
+        @JvmStatic
+        fun getCallbacks(database: AppDatabase_Impl): List<RoomDatabase.Callback>? = database.mCallbacks
+
+        @JvmStatic
+        fun setDatabase(database: AppDatabase_Impl, db: SupportSQLiteDatabase) {
+            database.mDatabase = db
+        }
     }
 }
