@@ -1,0 +1,20 @@
+// Stand-in for com.anythink.rewardvideo.api.ATRewardVideoAutoEventListener of the TopOn (AnyThink) ad SDK,
+// not served by Maven Central: the events of a shown rewarded video, as the app's listeners override them.
+package com.anythink.rewardvideo.api;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+
+public abstract class ATRewardVideoAutoEventListener {
+    public abstract void onRewardedVideoAdPlayStart(ATAdInfo adInfo);
+
+    public abstract void onRewardedVideoAdPlayEnd(ATAdInfo adInfo);
+
+    public abstract void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo);
+
+    public abstract void onRewardedVideoAdClosed(ATAdInfo adInfo);
+
+    public abstract void onRewardedVideoAdPlayClicked(ATAdInfo adInfo);
+
+    public abstract void onReward(ATAdInfo adInfo);
+}
