@@ -1,8 +1,8 @@
 package com.bravebex.dtbzxx.data.bean
 
 import android.os.Parcelable
-import app.image.HeadersBuilder
-import app.image.ImageUrl
+import com.bumptech.glide.load.model.LazyHeaders.Builder as HeadersBuilder
+import com.bumptech.glide.load.model.GlideUrl as ImageUrl
 import com.garvevia.base.data.bean.Id
 import kotlinx.parcelize.Parcelize
 import java.net.URL
@@ -15,10 +15,10 @@ import java.net.URL
 data class SjbzBean(val url: String) : Parcelable, Id {
     fun glideUrl(): ImageUrl {
         val builder = HeadersBuilder()
-        builder.add("User-Agent", "PostmanRuntime/7.43.0")
+        builder.addHeader("User-Agent", "PostmanRuntime/7.43.0")
         // URL(url) throws MalformedURLException for a malformed or scheme-less url, so url must be
         // absolute.
-        builder.add("Host", URL(url).host)
+        builder.addHeader("Host", URL(url).host)
         return ImageUrl(url, builder.build())
     }
 
