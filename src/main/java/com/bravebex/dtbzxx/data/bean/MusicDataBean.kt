@@ -43,16 +43,16 @@ data class MusicDataBean(
 
         val artist = sing ?: "未知"
         mMusicItem = MusicItem().apply {
-            musicId = id
-            this.title = title
-            album = ""
-            this.artist = artist
-            uri = path
-            iconUri = picture
-            duration = 0
-            isForbidSeek = false
-            extra = null
-            isAutoDuration = true
+            setMusicId(id)
+            setTitle(title)
+            setArtist("")
+            setAlbum(artist)
+            setUri(path)
+            setIconUri(picture)
+            setDuration(0)
+            setForbidSeek(false)
+            setExtra(null)
+            setAutoDuration(true)
         }
     }
 

@@ -153,7 +153,7 @@ class AppDatabaseTest {
         music.insert(MusicDataBean(song = "s1", url = "https://m/1.mp3", sing = "singer"))
         val item = music.getAllMusicModels().single().mMusicItem!!
         assertEquals("s1", item.title)
-        assertEquals("singer", item.artist)
+        assertEquals("singer", item.album)
         assertEquals("https://m/1.mp3", item.uri)
     }
 }
