@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.luck.picture.lib.photoview.PhotoView;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.bravebex.dtbzxx.R;
-import com.bravebex.dtbzxx.module.wallpaper.WallpaperPagingViewModel;
+import com.bravebex.dtbzxx.module.wallpaper.WallpaperDetailViewModel;
 
 /**
  * Binding for item_wallpaper; playerView here is a PhotoView showing a still image, not a video
@@ -43,7 +43,7 @@ public abstract class ItemWallpaperBinding extends ViewDataBinding {
   protected View mOnClick;
 
   @Bindable
-  protected WallpaperPagingViewModel mVm;
+  protected WallpaperDetailViewModel mVm;
 
   /**
    * The parameter order differs from ItemVideoPlayBinding: setScreenWallpaper comes before
@@ -69,10 +69,10 @@ public abstract class ItemWallpaperBinding extends ViewDataBinding {
   /**
    * Takes the paging view model, unlike ItemVideoPlayBinding, which uses WallpaperViewModel.
    */
-  public abstract void setVm(@Nullable WallpaperPagingViewModel vm);
+  public abstract void setVm(@Nullable WallpaperDetailViewModel vm);
 
   @Nullable
-  public WallpaperPagingViewModel getVm() {
+  public WallpaperDetailViewModel getVm() {
     return mVm;
   }
 

@@ -13,6 +13,7 @@ import com.bravebex.dtbzxx.module.mine.my.ToolHistoryLoadAction
 import com.bravebex.dtbzxx.module.more.SaveHistoryLambda
 import com.bravebex.dtbzxx.module.more.ToolDetailItemFragment
 import com.bravebex.dtbzxx.module.wallpaper.LoadLoveStateCoroutine
+import com.bravebex.dtbzxx.module.wallpaper.VideoDetailActionClickListener
 import com.bravebex.dtbzxx.module.wallpaper.VideoDetailItemFragment
 import com.bravebex.dtbzxx.utils.exoPlayerOnViewPager
 import kotlinx.coroutines.launch
@@ -75,10 +76,10 @@ class CallbackDispatcher(
                 val videoPath = item.url
                 val fragment = target as VideoDetailItemFragment
                 (fragment.getBinding() as ItemVideoPlayBinding).settingWallpaper
-                    .setOnClickListener(com.google.android.material.snackbar.a_2(2, fragment, videoPath))
+                    .setOnClickListener(VideoDetailActionClickListener(2, fragment, videoPath))
                 (fragment.getBinding() as ItemVideoPlayBinding).settingLove.setOnClickListener(KindClickListener(2, fragment, videoPath, item))
                 (fragment.getBinding() as ItemVideoPlayBinding).settingDownload
-                    .setOnClickListener(com.google.android.material.snackbar.a_2(3, fragment, item))
+                    .setOnClickListener(VideoDetailActionClickListener(3, fragment, item))
                 // A player is created only when none is attached, so repeated calls reuse the
                 // existing one instead of building another.
                 if ((fragment.getBinding() as ItemVideoPlayBinding).playerView.player == null) {

@@ -2,10 +2,10 @@ package com.bravebex.dtbzxx.module.font
 
 import android.content.DialogInterface
 import kotlinx.coroutines.Job
-import task.CancellableTask
+import android.os.CountDownTimer
 
 /**
- * A kind of 0 expects target to be a Job, and any other kind expects a CancellableTask; a mismatch
+ * A kind of 0 expects target to be a Job, and any other kind expects a CountDownTimer; a mismatch
  * throws ClassCastException.
  */
 class DismissListener(
@@ -18,7 +18,7 @@ class DismissListener(
             0 -> (target as Job).cancel()
 
             // 关闭时取消任务
-            else -> (target as CancellableTask).cancel()
+            else -> (target as CountDownTimer).cancel()
         }
     }
 }

@@ -12,6 +12,8 @@ class AppWallpaperService : WallpaperService() {
          * Static and mutable, so it lives beyond any one engine instance.
          */
         var currentEngine: WallpaperEngine? = null
+        /** Guards currentEngine. */
+        val lock = Any()
         /**
          * Extra key prefixed with the service class name, for example
          * "...AppWallpaperService.url".

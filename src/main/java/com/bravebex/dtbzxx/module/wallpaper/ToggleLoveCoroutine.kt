@@ -11,32 +11,34 @@ class ToggleLoveCoroutine(
     suspend fun run() {
         val viewModel = fragment.viewModel
         // Here the loading flag holds the loved state, so true means the item is already loved.
-        if (viewModel.loading.value != true) {
+        if (viewModel.isLoading.value != true) {
             val hasLoved = viewModel.queryByUrl(url)
             // 已有记录则直接标记为喜欢
             if (hasLoved.isNotEmpty()) {
                 // Existing rows are flipped to loved without a toast, icon change or flag update.
                 hasLoved.forEach { it.isLove = true }
                 viewModel.updateAll(hasLoved)
+                fragment.binding.settingLove.setImageResource(R.drawable.item_love_ic_s)
+                viewModel.isLoading.value = true
                 return
             }
             val isSuccess = viewModel.insertWallpaper(
                 MyWallpaperBean(null, 2, url, true)
             )
             if (isSuccess) {
-                ToastUtils.show(fragment, "已成功添加喜欢")
+                ToastUtils.showToast(fragment, "已成功添加喜欢")
                 fragment.binding.settingLove.setImageResource(R.drawable.item_love_ic_s)
-                viewModel.loading.value = true
+                viewModel.isLoading.value = true
             } else {
-                ToastUtils.show(fragment, "添加失败")
+                ToastUtils.showToast(fragment, "添加失败")
             }
         } else {
             // Unlike adding, a failed removal shows no message and leaves the icon unchanged.
             val isSuccess = viewModel.deleteByUrl(url)
             if (isSuccess) {
-                ToastUtils.show(fragment, "取消喜欢")
+                ToastUtils.showToast(fragment, "取消喜欢")
                 fragment.binding.settingLove.setImageResource(R.drawable.item_love_ic_n)
-                viewModel.loading.value = false
+                viewModel.isLoading.value = false
             }
         }
     }

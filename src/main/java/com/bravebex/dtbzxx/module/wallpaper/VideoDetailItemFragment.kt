@@ -10,15 +10,15 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class VideoDetailItemFragment :
-    BaseDataBindingFragment<ItemVideoPlayBinding>() {
+    Hilt_VideoDetailItemFragment<ItemVideoPlayBinding>() {
 
-    private val viewModel: WallpaperViewModel by viewModels()
+    val viewModel: WallpaperViewModel by viewModels()
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The observer is tied to the view lifecycle, so updates stop once the view is destroyed.
-        viewModel.videoData.observe(viewLifecycleOwner, FunctionObserver(CallbackDispatcher(5, this)))
+        viewModel.wallpaperData.observe(viewLifecycleOwner, FunctionObserver(CallbackDispatcher(5, this)))
     }
 
 
@@ -37,8 +37,8 @@ class VideoDetailItemFragment :
     }
 
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
         binding.playerView.player?.release()
+        super.onDestroyView()
     }
 }

@@ -25,6 +25,6 @@ public final class VideoDetailPageChangeListener extends ViewPager2.OnPageChange
         } else {
             firstPageSeen = true;
         }
-        ((WallpaperArgsViewModel)activity.viewModelLazy.getValue()).position.setValue(position);
+        activity.getViewModel().getPosition().setValue(position);
     }
 }

@@ -18,7 +18,7 @@ class VideoDetailPagerAdapter(
      * Every page gets the same format and an empty URL, and only the position tells them apart.
      */
     override fun createFragment(position: Int): Fragment {
-        val params = activity.params.value
+        val params = activity.viewModel
         return VideoDetailItemFragment().apply {
             arguments = bundleOf("position" to position, "format" to params.format,"url" to "")
         }

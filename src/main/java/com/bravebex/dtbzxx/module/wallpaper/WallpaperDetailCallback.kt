@@ -5,7 +5,6 @@ import com.bumptech.glide.Glide
 import com.bravebex.dtbzxx.data.bean.MyWallpaperBean
 import com.bravebex.dtbzxx.data.bean.SjbzBean
 import kotlinx.coroutines.launch
-import transform.WallpaperTransformation
 import util.ToastUtils
 
 /**
@@ -23,10 +22,7 @@ class WallpaperDetailCallback(
         when (kind) {
             0 -> {
                 val item = data as SjbzBean
-                val request = Glide.with(fragment).load(item.glideUrl())
-                // The extra transformation applies only when screen is 1.
-                val target = if (fragment.viewModel.screen == 1) request.transform(WallpaperTransformation()) else request
-                target.into(fragment.binding.playerView)
+                Glide.with(fragment).load(item.glideUrl()).into(fragment.binding.playerView)
                 fragment.handleItem(item)
             }
             else -> {
@@ -49,13 +45,13 @@ class WallpaperDetailCallback(
                             // Existing rows for the url are marked downloaded in place; a new row
                             // is inserted only when none exist.
                             if (list.isNotEmpty()) {
-                                list.forEach { item -> item.down = true }
+                                list.forEach { item -> item.isDown = true }
                                 fragment.viewModel.updateAll(list)
                             } else {
                                 val entry = MyWallpaperBean(
-                                    wallpaperType = 1,
+                                    type = 1,
                                     url = current.url,
-                                    down = fragment.viewModel.loadingState.value!!,
+                                    isDown = true,
                                 )
                                 fragment.viewModel.insertWallpaper(entry)
                             }

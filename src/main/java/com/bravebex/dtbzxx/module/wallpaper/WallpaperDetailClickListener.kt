@@ -2,7 +2,7 @@ package com.bravebex.dtbzxx.module.wallpaper
 
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import ad.EventUtil
+import ad.AdEventTracker
 import com.bravebex.dtbzxx.data.bean.MyWallpaperBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -19,7 +19,7 @@ class WallpaperDetailClickListener(
             0 -> {
                 // The callback uses kind 1, so it receives the reward ad's Boolean result rather
                 // than an item.
-                EventUtil.showRewardAd(fragment, "reward_ad_app", WallpaperDetailCallback(fragment, 1))
+                AdEventTracker.showRewardAd(fragment, "reward_ad_app", WallpaperDetailCallback(fragment, 1))
             }
             1 -> {
                 fragment.lifecycleScope.launch {
@@ -29,14 +29,14 @@ class WallpaperDetailClickListener(
                         val url = fragment.viewModel.data.value?.url ?: ""
                         val list = fragment.viewModel.queryByUrl(url)
                         if (list.isNotEmpty()) {
-                            list.forEach { item -> item.love = true }
+                            list.forEach { item -> item.isLove = true }
                             fragment.viewModel.updateAll(list)
                         } else {
                             val entry = fragment.viewModel.data.value?.let { item ->
                                 MyWallpaperBean(
-                                    wallpaperType = 1,
+                                    type = 1,
                                     url = item.url,
-                                    love = !fragment.viewModel.loading.value!!,
+                                    isLove = !fragment.viewModel.loading.value!!,
                                 )
                             }
                             if (entry != null) {

@@ -3,12 +3,18 @@ package com.bravebex.dtbzxx.module.wallpaper
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
+import android.app.WallpaperManager
+import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
 import com.bravebex.dtbzxx.data.bean.SjbzBean
 import com.bravebex.dtbzxx.databinding.ItemWallpaperBinding
-import com.bravebex.dtbzxx.module.mine.my.FunctionObserver
+import com.bravebex.dtbzxx.module.home.search.FunctionObserver
 import dagger.hilt.android.AndroidEntryPoint
+import kotlin.coroutines.resume
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
 class WallpaperDetailItemFragment : Hilt_WallpaperDetailItemFragment<ItemWallpaperBinding>() {
@@ -18,27 +24,38 @@ class WallpaperDetailItemFragment : Hilt_WallpaperDetailItemFragment<ItemWallpap
         super.onViewCreated(view, savedInstanceState)
         binding.vm = viewModel
         // Every new value of data reloads the love state for that item.
-        viewModel.data.observe(viewLifecycleOwner, FunctionObserver {
-            handleItem(it)
-        })
+        viewModel.data.observe(viewLifecycleOwner, FunctionObserver(0, WallpaperDetailCallback(this, 0)))
 
-        binding.settingDownload.setOnClickListener {
-        }
+        binding.settingDownload.setOnClickListener(WallpaperDetailClickListener(this, 0))
 
-        binding.settingLove.setOnClickListener {
-            // Does nothing when the item or its sjbz is null, so a tap before data arrives is
-            // ignored.
-            viewModel.item?.sjbz?.let {
-                // The task runs in the fragment's lifecycle scope, so it is cancelled when the
-                // fragment is destroyed.
-                lifecycleScope.launch {
-                    WallpaperLoadLoveStateTask(this@WallpaperDetailItemFragment, it)
-                }
+        binding.settingLove.setOnClickListener(WallpaperDetailClickListener(this, 1))
+
+        binding.setScreenWallpaper.setOnClickListener(WallpaperDetailClickListener(this, 2))
+    }
+
+    /**
+     * Asks where the image goes (home screen, lock screen or both) and sets it there; nothing
+     * happens when the choice is dismissed.
+     */
+    suspend fun setWall() {
+        val flag = withContext(Dispatchers.Main) {
+            suspendCancellableCoroutine<Int?> { cont ->
+                val flags = intArrayOf(
+                    WallpaperManager.FLAG_SYSTEM,
+                    WallpaperManager.FLAG_LOCK,
+                    WallpaperManager.FLAG_SYSTEM or WallpaperManager.FLAG_LOCK
+                )
+                val dialog = AlertDialog.Builder(requireContext())
+                    .setTitle("设置壁纸")
+                    .setItems(arrayOf("设为桌面壁纸", "设为锁屏壁纸", "同时设置")) { _, which ->
+                        if (cont.isActive) cont.resume(flags[which])
+                    }
+                    .setOnDismissListener { if (cont.isActive) cont.resume(null) }
+                    .show()
+                cont.invokeOnCancellation { dialog.dismiss() }
             }
-        }
-
-        binding.setScreenWallpaper.setOnClickListener {
-        }
+        } ?: return
+        WallpaperSetTask(this, flag)
     }
 
     /**
@@ -46,7 +63,7 @@ class WallpaperDetailItemFragment : Hilt_WallpaperDetailItemFragment<ItemWallpap
      */
     fun handleItem(item: SjbzBean) {
         lifecycleScope.launch {
-            WallpaperLoadLoveStateTask(this@WallpaperDetailItemFragment, item)
+            loadLoveState(this@WallpaperDetailItemFragment, item)
         }
     }
 

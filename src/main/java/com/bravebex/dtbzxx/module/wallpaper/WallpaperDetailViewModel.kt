@@ -30,7 +30,7 @@ class WallpaperDetailViewModel(
     val loading = MutableLiveData(false)
     val loadingState = MutableLiveData(false)
     init {
-        viewModelScope.launch { data.loadPage(this@WallpaperDetailViewModel) }
+        viewModelScope.launch { loadCurrentWallpaper() }
     }
 
     /**
@@ -38,7 +38,7 @@ class WallpaperDetailViewModel(
      */
     suspend fun insertWallpaper(bean: MyWallpaperBean): Boolean {
         return try {
-            database.dao().insert(bean)
+            database.getWallpaperDao().insert(bean)
             true
         } catch (e: Exception) {
             false
@@ -51,7 +51,7 @@ class WallpaperDetailViewModel(
     suspend fun deleteCurrent(): Boolean {
         return try {
             val url = data.value?.url.orEmpty()
-            database.dao().deleteByUrl(url)
+            database.getWallpaperDao().deleteByUrl(url)
             true
         } catch (e: Exception) {
             false
@@ -63,7 +63,7 @@ class WallpaperDetailViewModel(
      */
     suspend fun queryByUrl(url: String): List<MyWallpaperBean> {
         return try {
-            val results = database.dao().queryByUrl(url)
+            val results = database.getWallpaperDao().queryByUrl(url)
             results
         } catch (e: Exception) {
             emptyList()
@@ -72,7 +72,7 @@ class WallpaperDetailViewModel(
 
     suspend fun hasLoved(url: String): Boolean {
         return try {
-            val results = database.dao().queryLovedByUrl(url)
+            val results = database.getWallpaperDao().queryLovedByUrl(url)
             results.isNotEmpty()
         } catch (e: Exception) {
             false
@@ -86,7 +86,7 @@ class WallpaperDetailViewModel(
     suspend fun updateAll(list: List<MyWallpaperBean>): Boolean {
         return try {
             list.forEach {
-                database.dao().update(it)
+                database.getWallpaperDao().update(it)
             }
             true
         } catch (e: Exception) {

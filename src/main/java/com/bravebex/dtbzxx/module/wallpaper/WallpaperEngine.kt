@@ -1,20 +1,21 @@
 package com.bravebex.dtbzxx.module.wallpaper
 
+import com.garvevia.base.base.sp
+
 import android.app.WallpaperManager
 import android.os.Bundle
 import android.service.wallpaper.WallpaperService
 import android.view.SurfaceHolder
+import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
-import com.bumptech.glide.e_2
-import media.MediaItemLoader
-import toast.ToastUtils
+import util.ToastUtils
 
 /**
  * One instance per wallpaper surface; the latest created engine is published as the service's
  * current engine under the shared lock.
  */
-class WallpaperEngine(val service: AppWallpaperService) : WallpaperService.Engine() {
+class WallpaperEngine(val service: AppWallpaperService) : ServiceEngine(service) {
 
     var player: ExoPlayer? = null
 
@@ -82,14 +83,17 @@ class WallpaperEngine(val service: AppWallpaperService) : WallpaperService.Engin
             player!!.repeatMode = Player.REPEAT_MODE_ALL
             player!!.volume = 0f
         }
+        // A rebuilt player draws on the current surface too.
+        player!!.setVideoSurfaceHolder(surfaceHolder)
 
-        val url = e_2.m(service)
-            .getString(AppWallpaperService.EXTRA_VIDEO_URL, "")
+        val url = service.sp
+            .getString(AppWallpaperService.urlExtraKey, "")
 
         // The default is an empty string rather than null, so this branch also runs with an empty
         // URL.
-        if (url != null) {
-            MediaItemLoader.load(player!!, url)
+        if (!url.isNullOrEmpty()) {
+            player!!.setMediaItem(MediaItem.fromUri(url))
+            player!!.prepare()
             val currentEngine = AppWallpaperService.currentEngine
             // The toast here is skipped while the system preview is showing.
             if (currentEngine != null && !currentEngine.isPreview) {

@@ -6,7 +6,7 @@ import androidx.fragment.app.viewModels
 import com.google.android.material.tabs.TabLayoutMediator
 import com.bravebex.dtbzxx.databinding.FragmentWallpaperBinding
 import com.bravebex.dtbzxx.module.home.search.SearchPlaybackCallback
-import com.bravebex.dtbzxx.module.mine.my.FunctionObserver
+import com.bravebex.dtbzxx.module.mine.my.FunctionObserver2
 import com.bravebex.dtbzxx.module.mine.my.MyPagerAdapter2
 import com.bravebex.dtbzxx.module.more.TabTitleConfigurator
 import dagger.hilt.android.AndroidEntryPoint
@@ -39,6 +39,10 @@ class WallpaperFragment : Hilt_WallpaperFragment<FragmentWallpaperBinding>() {
         ).attach()
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, even while
         // the fragment lives.
-        viewModel.screen.observe(viewLifecycleOwner, FunctionObserver(SearchPlaybackCallback(1)))
+        viewModel.screen.observe(viewLifecycleOwner, FunctionObserver2(SearchPlaybackCallback(1)))
+    }
+
+    companion object {
+        fun newInstance() = WallpaperFragment()
     }
 }

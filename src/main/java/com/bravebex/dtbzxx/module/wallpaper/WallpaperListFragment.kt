@@ -1,20 +1,26 @@
 package com.bravebex.dtbzxx.module.wallpaper
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.bravebex.dtbzxx.module.home.search.FunctionObserver
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import com.bravebex.dtbzxx.databinding.FragmentWallpaperListBinding
 import com.bravebex.dtbzxx.module.home.HomeItemClickListener
-import dimenutil.dp
 
+@AndroidEntryPoint
 class WallpaperListFragment: Hilt_WallpaperListFragment<FragmentWallpaperListBinding>() {
     val viewModel by viewModels<WallpaperListViewModel2> ()
     /**
      * Scoped to the activity so every fragment hosted there shares one WallpaperCategoryViewModel
      * and its screen value.
      */
-    private val sharedViewModel by viewModels<WallpaperCategoryViewModel> (ownerProducer = { requireActivity() })
+    private val sharedViewModel by viewModels<WallpaperCategoryViewModel> (ownerProducer = { requireParentFragment() })
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -22,16 +28,16 @@ class WallpaperListFragment: Hilt_WallpaperListFragment<FragmentWallpaperListBin
         binding.onItemClick = HomeItemClickListener(this, 3)
         binding.refreshLayout.setOnRefreshListener {
             // Passing true requests a full reload from the first page rather than appending.
-            viewModel.doRefresh(true)
+            lifecycleScope.launch { ResetAndLoadLambda(this@WallpaperListFragment)() }
         }
         binding.refreshLayout.setOnLoadMoreListener {
-            viewModel.loadNextPage()
+            lifecycleScope.launch { RefreshWallpaperLambda(this@WallpaperListFragment)() }
         }
         // Observers bind to viewLifecycleOwner so they detach when the view is destroyed, not the
         // fragment.
-        viewModel.list.observe(viewLifecycleOwner, WallpaperListObserver(this))
-        sharedViewModel.screen.observe(viewLifecycleOwner, AdWallpaperScreenObserver(this))
+        viewModel.list.observe(viewLifecycleOwner, FunctionObserver(0, WallpaperListCallback(this, 0)))
+        sharedViewModel.screen.observe(viewLifecycleOwner, FunctionObserver(1, WallpaperListCallback(this, 1)))
         // Three columns with 10dp gaps; the true flag also adds spacing on the outer edges.
-        binding.recyclerView.addItemDecoration(GridSpacingItemDecoration(3, 10.dp(), true))
+        binding.recyclerView.addItemDecoration(GridSpacingItemDecoration(3, QMUIDisplayHelper.dp2px(requireContext(), 10), true))
     }
 }

@@ -1,9 +1,12 @@
 package com.bravebex.dtbzxx.module.wallpaper
 
+import com.garvevia.base.base.BaseApp
+
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import api.AppApi
+import com.bravebex.dtbzxx.data.bean.SjbzBean
 import util.ToastUtils
 
 class WallpaperListViewModel2(
@@ -12,8 +15,8 @@ class WallpaperListViewModel2(
     app: Application
 ) : ViewModel() {
     val format = savedState.getLiveData<Int>("format")
-    val page = savedState.getLiveData<Int>("page")
-    val list = savedState.getLiveData<List<Any?>>("list")
+    val page = savedState.getLiveData<Int>("page", 0)
+    val list = savedState.getLiveData<List<SjbzBean>>("list")
     val screen = savedState.getLiveData<Int>("screen", 3)
 
     suspend fun loadNextPage() {
@@ -24,9 +27,9 @@ class WallpaperListViewModel2(
             api.getWallpapers(screen.value!!, format.value!!, page.value!!).data
         } catch (e: Exception) {
             e.printStackTrace()
-            ToastUtils.showAppToast(ToastUtils.getAppContext(), "服务不可用，请稍后再试")
+            ToastUtils.showToast(BaseApp.application, "服务不可用，请稍后再试")
             page.value = page.value!! - 1
-            emptyList<Any?>()
+            emptyList<SjbzBean>()
         }
         // The first page replaces the list, later pages are appended
         if (page.value != 1)

@@ -10,7 +10,7 @@ import com.bravebex.dtbzxx.data.bean.SjbzBean
 import com.bravebex.dtbzxx.data.db.AppDatabase
 import kotlinx.coroutines.launch
 import api.AppApi
-import app.data.dao.WallpaperDaoImpl
+import util.ToastUtils
 
 class WallpaperViewModel(
     savedStateHandle: SavedStateHandle,
@@ -36,12 +36,18 @@ class WallpaperViewModel(
             } else {
                 // Pages hold 24 items; fetch the page that contains the position.
                 // This is the video detail page, so the list is that of screen 2 (videos).
-                val page = api.getWallpapers(
-                    screen = 2,
-                    format = format,
-                    page = position / 24 + 1,
-                    size = 24
-                )
+                // A server that can't be reached leaves the page empty with the list's error toast.
+                val page = try {
+                    api.getWallpapers(
+                        screen = 2,
+                        format = format,
+                        page = position / 24 + 1,
+                        size = 24
+                    )
+                } catch (e: Exception) {
+                    ToastUtils.showToast(app, "服务不可用，请稍后再试")
+                    return@launch
+                }
                 // The page index and the slot within it come from the position. For example,
                 // position 50 gives page 3 (50 / 24 + 1) and slot 2 (50 % 24).
                 wallpaperData.value = page.data[position % 24]
@@ -53,21 +59,21 @@ class WallpaperViewModel(
      * Failures are reported as false and never thrown, so callers only branch on the result.
      */
     suspend fun insertWallpaper(bean: MyWallpaperBean): Boolean = try {
-        (database.dao() as WallpaperDaoImpl).insert(bean)
+        database.getWallpaperDao().insert(bean)
         true
     } catch (e: Exception) {
         false
     }
 
     suspend fun deleteByUrl(url: String?): Boolean = try {
-        (database.dao() as WallpaperDaoImpl).deleteByUrl(url)
+        database.getWallpaperDao().deleteByUrl(url.orEmpty())
         true
     } catch (e: Exception) {
         false
     }
 
     suspend fun queryByUrl(url: String?): List<MyWallpaperBean> = try {
-        (database.dao() as WallpaperDaoImpl).queryByUrl(url)
+        database.getWallpaperDao().queryByUrl(url.orEmpty())
     } catch (e: Exception) {
         // A failed query returns an empty list, the same as finding no match.
         emptyList()
@@ -76,7 +82,7 @@ class WallpaperViewModel(
     suspend fun updateAll(list: List<MyWallpaperBean>): Boolean = try {
         // Each item is updated on its own, so a failure partway leaves the earlier updates applied
         // and still returns false.
-        list.forEach { (database.dao() as WallpaperDaoImpl).update(it) }
+        list.forEach { database.getWallpaperDao().update(it) }
         true
     } catch (e: Exception) {
         false
