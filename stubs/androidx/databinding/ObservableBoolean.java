@@ -1,19 +1,23 @@
-// Stands in for androidx.databinding.ObservableBoolean of the data-binding runtime (not served by Maven Central):
-// a boolean a layout can watch. Only the members the app calls.
+// Stands in for the androidx data-binding runtime (androidx.databinding), which is not on Maven Central.
 package androidx.databinding;
 
-public class ObservableBoolean {
-    private boolean value;
+/** A boolean that tells the bindings registered with it when it changes. */
+public class ObservableBoolean extends BaseObservable {
+    private boolean mValue;
 
     public ObservableBoolean(boolean value) {
-        this.value = value;
+        mValue = value;
     }
 
     public boolean get() {
-        return value;
+        return mValue;
     }
 
     public void set(boolean value) {
-        this.value = value;
+        if (value != mValue) {
+            mValue = value;
+            // 0 is BR._all: the whole value changed.
+            notifyPropertyChanged(0);
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.bravebex.dtbzxx.data.db
 
+import android.app.Application
 import app.database.SchemaCallback
 import com.bravebex.dtbzxx.data.bean.MusicDataBean
 import com.bravebex.dtbzxx.data.bean.MyRingBean
@@ -19,8 +20,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
+// A plain Application: the data layer needs only a Context, not the app's start-up.
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class AppDatabaseTest {
     private lateinit var db: AppDatabase
 
