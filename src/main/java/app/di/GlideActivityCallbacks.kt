@@ -1,13 +1,15 @@
 package app.di
 
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+
 import android.app.Activity
 import android.os.Bundle
 import com.garvevia.base.base.ActivityCallbacks
 
 class GlideActivityCallbacks(type: Int) : ActivityCallbacks(type) {
     override fun onActivityPreCreated(activity: Activity, savedInstanceState: Bundle?) {
-        com.bumptech.glide.f.n(activity)
-        com.bumptech.glide.f.l(activity)
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         super.onActivityPreCreated(activity, savedInstanceState)
     }
 }

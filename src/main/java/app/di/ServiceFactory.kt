@@ -1,5 +1,7 @@
 package app.di
 
+import com.garvevia.base.base.BaseApp
+
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.os.Environment
@@ -102,7 +104,7 @@ class ServiceFactory(val component: AppComponent, val caseId: Int) :
                 var isDebug = false
                 try {
                     isDebug =
-                        ToastUtils.application().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
+                        BaseApp.application.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
                 } catch (e: Exception) {
                 }
                 val client = OkHttpClient.Builder()

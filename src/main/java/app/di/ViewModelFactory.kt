@@ -41,7 +41,7 @@ class ViewModelFactory(
         return when (id) {
             0 -> {
                 MyRingViewModel(
-                    ToastUtils.application(component.appContainer.o).also { com.bumptech.glide.c.l(it) }
+                    dagger.hilt.android.internal.Contexts.getApplication(component.appContainer.o).also { com.bumptech.glide.c.l(it) }
                 )
             }
             1 -> {
@@ -61,27 +61,27 @@ class ViewModelFactory(
             }
             4 -> {
                 MyMediaViewModel(
-                    ToastUtils.application(component.appContainer.o).also { com.bumptech.glide.c.l(it) }
+                    dagger.hilt.android.internal.Contexts.getApplication(component.appContainer.o).also { com.bumptech.glide.c.l(it) }
                 )
             }
             5 -> {
                 MyWallpaperViewModel(
-                    ToastUtils.application(component.appContainer.o).also { com.bumptech.glide.c.l(it) }
+                    dagger.hilt.android.internal.Contexts.getApplication(component.appContainer.o).also { com.bumptech.glide.c.l(it) }
                 )
             }
             6 -> {
                 SelectionCountViewModel(
-                    ToastUtils.application(component.appContainer.o).also { com.bumptech.glide.c.l(it) }
+                    dagger.hilt.android.internal.Contexts.getApplication(component.appContainer.o).also { com.bumptech.glide.c.l(it) }
                 )
             }
             7 -> {
                 CountersViewModel(
-                    ToastUtils.application(component.appContainer.o).also { com.bumptech.glide.c.l(it) }
+                    dagger.hilt.android.internal.Contexts.getApplication(component.appContainer.o).also { com.bumptech.glide.c.l(it) }
                 )
             }
             8 -> {
                 MyWallpaperViewModel2(
-                    ToastUtils.application(component.appContainer.o).also { com.bumptech.glide.c.l(it) }
+                    dagger.hilt.android.internal.Contexts.getApplication(component.appContainer.o).also { com.bumptech.glide.c.l(it) }
                 )
             }
             9 -> {
@@ -104,7 +104,7 @@ class ViewModelFactory(
             11 -> {
                 ToolViewModel2(
                     savedStateHolder.savedState,
-                    ToastUtils.application(component.appContainer.o).also { com.bumptech.glide.c.l(it) }
+                    dagger.hilt.android.internal.Contexts.getApplication(component.appContainer.o).also { com.bumptech.glide.c.l(it) }
                 )
             }
             12 ->{
@@ -128,7 +128,7 @@ class ViewModelFactory(
                 WallpaperViewModel(
                     savedStateHolder.savedState,
                     component.api.get() as AppApi,
-                    ToastUtils.application(component.appContainer.o).also { com.bumptech.glide.c.l(it) }
+                    dagger.hilt.android.internal.Contexts.getApplication(component.appContainer.o).also { com.bumptech.glide.c.l(it) }
                 )
             }
             16 ->{
@@ -140,7 +140,7 @@ class ViewModelFactory(
                 WallpaperDetailViewModel(
                     savedStateHolder.savedState,
                     component.api.get() as AppApi,
-                    ToastUtils.application(component.appContainer.o).also { com.bumptech.glide.c.l(it) }
+                    dagger.hilt.android.internal.Contexts.getApplication(component.appContainer.o).also { com.bumptech.glide.c.l(it) }
                 )
             }
             18 ->{
@@ -152,7 +152,7 @@ class ViewModelFactory(
                 WallpaperListViewModel2(
                     savedStateHolder.savedState,
                     component.api.get() as AppApi,
-                    ToastUtils.application(component.appContainer.o).also { com.bumptech.glide.c.l(it) }
+                    dagger.hilt.android.internal.Contexts.getApplication(component.appContainer.o).also { com.bumptech.glide.c.l(it) }
                 )
             }
             20 ->{

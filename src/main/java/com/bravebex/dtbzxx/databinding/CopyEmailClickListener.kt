@@ -4,7 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.view.View
 import com.bravebex.dtbzxx.module.mine.MineFragment
-import toast.ToastUtils
+import util.ToastUtils
 
 class CopyEmailClickListener : View.OnClickListener {
     internal lateinit var mineFragment: MineFragment

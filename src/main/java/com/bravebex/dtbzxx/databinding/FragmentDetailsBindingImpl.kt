@@ -286,7 +286,7 @@ class FragmentDetailsBindingImpl private constructor(component: DataBindingCompo
                 if (page != null) {
                     // The click is passed through AdEventTracker together with a
                     // DetailsClickCallback for id 2, and not handled here.
-                    AdEventTracker.track(page, "reward_ad_app", DetailsClickCallback(page, 2))
+                    AdEventTracker.showRewardAd(page, "reward_ad_app", DetailsClickCallback(page, 2))
                 }
             }
             1 -> {

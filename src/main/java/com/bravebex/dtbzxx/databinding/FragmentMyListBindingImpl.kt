@@ -21,7 +21,7 @@ import com.bravebex.dtbzxx.module.mine.my.MyListFragment
 import com.bravebex.dtbzxx.module.mine.my.MyMediaViewModel
 import helper.BindingAdapters
 import kotlinx.coroutines.launch
-import ui.MUtils
+import util.ToastUtils
 import java.util.ArrayList
 
 /**
@@ -293,7 +293,7 @@ class FragmentMyListBindingImpl private constructor(
                         block = DeleteWallpapersCoroutine(pageViewModelMWallpaperListValueJavaUtilList, page, null)
                     )
                 } else {
-                    MUtils.showToast(page, "请选择你要删除的壁纸")
+                    ToastUtils.showToast(page, "请选择你要删除的壁纸")
                 }
             } else {
                 // Collect the selected rings and delete them
@@ -315,7 +315,7 @@ class FragmentMyListBindingImpl private constructor(
                         block = DeleteRingsCoroutine(pageViewModelMRingListValueJavaUtilList, page, null)
                     )
                 } else {
-                    MUtils.showToast(page, "请选择你要删除的铃声")
+                    ToastUtils.showToast(page, "请选择你要删除的铃声")
                 }
             }
         }

@@ -16,7 +16,6 @@ import com.bravebex.dtbzxx.R
 import com.bravebex.dtbzxx.data.bean.MusicDataBean
 import gif.AnimatedImage
 import snow.player.audio.MusicItem
-import text.StringFormatUtils
 import ui.BindingAdapters
 
 /**
@@ -164,7 +163,7 @@ class ItemDialogBindingImpl private constructor(
                     itemMusicItemQ = itemMusicItem.q
                 }
                 // read " - " + item.mMusicItem.q
-                stringFormatUtilsConcatItemMusicItemQ = StringFormatUtils.concat(" - ", itemMusicItemQ)
+                stringFormatUtilsConcatItemMusicItemQ = " - " + itemMusicItemQ
             }
             // read item.mSelect
             val itemMSelect = if (item != null) item.mSelect else null

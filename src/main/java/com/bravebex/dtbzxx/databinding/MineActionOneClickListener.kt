@@ -1,7 +1,7 @@
 package com.bravebex.dtbzxx.databinding
 
 import android.view.View
-import ads.AdEventTracker
+import ad.AdEventTracker
 import com.garvevia.base.base.PolicyBaseActivity
 import com.bravebex.dtbzxx.module.mine.MineFragment
 
@@ -9,6 +9,6 @@ class MineActionOneClickListener : View.OnClickListener {
     internal lateinit var mineFragment: MineFragment
     override fun onClick(v: View) {
         // The user agreement page opens through the ad tracker helper.
-        AdEventTracker.openPage(mineFragment, PolicyBaseActivity.userAgreementUrl)
+        AdEventTracker.openUrl(mineFragment, PolicyBaseActivity.userAgreementUrl)
     }
 }

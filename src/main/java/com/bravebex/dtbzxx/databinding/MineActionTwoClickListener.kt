@@ -1,7 +1,7 @@
 package com.bravebex.dtbzxx.databinding
 
 import android.view.View
-import ads.AdEventTracker
+import ad.AdEventTracker
 import com.garvevia.base.base.PolicyBaseActivity
 import com.bravebex.dtbzxx.module.mine.MineFragment
 
@@ -9,6 +9,6 @@ class MineActionTwoClickListener : View.OnClickListener {
     internal lateinit var mineFragment: MineFragment
     override fun onClick(v: View) {
         // The privacy policy page opens through the ad tracker helper.
-        AdEventTracker.openPage(mineFragment, PolicyBaseActivity.privacyPolicyUrl)
+        AdEventTracker.openUrl(mineFragment, PolicyBaseActivity.privacyPolicyUrl)
     }
 }

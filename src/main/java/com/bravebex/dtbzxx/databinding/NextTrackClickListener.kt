@@ -3,7 +3,7 @@ package com.bravebex.dtbzxx.databinding
 import android.view.View
 import com.bravebex.dtbzxx.module.home.details.DetailsFragment
 import com.bravebex.dtbzxx.utils.music.MusicManager
-import toast.ToastUtils
+import util.ToastUtils
 
 /**
  * 下一曲点击按钮监听

@@ -6,14 +6,14 @@ import android.view.View
 import com.garvevia.base.base.FragmentAttachActivity
 import com.bravebex.dtbzxx.module.mine.my.MyToolHistoryFragment
 import com.bravebex.dtbzxx.module.more.MoreFragment
-import ui.ContextHelper
+import helper.ContextHelper
 
 class OpenToolHistoryClickListener : View.OnClickListener {
     internal lateinit var moreFragment: MoreFragment
     override fun onClick(v: View) {
         // The flag value is read but never added to the intent.
         val flag = FragmentAttachActivity.DEFAULT_FLAGS
-        val it = Intent(ContextHelper.contextOf(moreFragment), FragmentAttachActivity::class.java)
+        val it = Intent(ContextHelper.getContext(moreFragment), FragmentAttachActivity::class.java)
         val bundle = Bundle()
         // Uses the class reference, so the name stays correct after a rename.
         bundle.putSerializable("fragmentClass", MyToolHistoryFragment::class.java.name)

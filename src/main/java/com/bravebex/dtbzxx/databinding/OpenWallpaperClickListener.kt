@@ -6,14 +6,14 @@ import android.view.View
 import com.garvevia.base.base.FragmentAttachActivity
 import com.bravebex.dtbzxx.module.mine.MineFragment
 import com.bravebex.dtbzxx.module.mine.my.MyWallpaperFragment
-import ui.ContextHelper
+import helper.ContextHelper
 
 class OpenWallpaperClickListener : View.OnClickListener {
     internal lateinit var mineFragment: MineFragment
     override fun onClick(v: View) {
         // The flag value is read but never added to the intent.
         val flag = FragmentAttachActivity.DEFAULT_FLAGS
-        val it = Intent(ContextHelper.contextOf(mineFragment), FragmentAttachActivity::class.java)
+        val it = Intent(ContextHelper.getContext(mineFragment), FragmentAttachActivity::class.java)
         val bundle = Bundle()
         // The host activity uses the "fragmentClass" extra as the name of the fragment it shows.
         bundle.putSerializable("fragmentClass", MyWallpaperFragment::class.java.name)

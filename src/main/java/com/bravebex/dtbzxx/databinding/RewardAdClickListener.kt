@@ -1,7 +1,7 @@
 package com.bravebex.dtbzxx.databinding
 
 import android.view.View
-import ads.AdEventTracker
+import ad.AdEventTracker
 import com.bravebex.dtbzxx.module.home.details.DetailsClickCallback
 import com.bravebex.dtbzxx.module.home.details.DetailsFragment
 

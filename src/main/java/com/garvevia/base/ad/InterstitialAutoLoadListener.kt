@@ -6,8 +6,7 @@ import com.anythink.core.api.AdError
 import com.anythink.interstitial.api.ATInterstitialAutoAd
 import com.anythink.interstitial.api.ATInterstitialAutoLoadListener
 import com.garvevia.base.di.AppComponent
-import component.SingletonComponentImpl
-import ext.toActivity
+import helper.ContextHelper
 import kotlin.jvm.internal.Ref
 
 class InterstitialAutoLoadListener(
@@ -24,9 +23,9 @@ class InterstitialAutoLoadListener(
                 shouldShow.element = false// 标记为已展示
                 // 展示插屏广告
                 ATInterstitialAutoAd.show(
-                    owner.toActivity(),
+                    ContextHelper.getActivity(owner),
                     "YOUR_INTERSTITIAL_PLACEMENT_ID",
-                    (point as SingletonComponentImpl).adListeners().interstitialListener,
+                    point.adListeners().interstitialListener,
                 )
             }
         }

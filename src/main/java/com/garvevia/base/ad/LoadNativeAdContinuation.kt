@@ -8,7 +8,7 @@ import com.anythink.nativead.api.ATNative
 import com.anythink.nativead.api.ATNativeAdView
 import com.garvevia.base.R
 import com.garvevia.base.di.AppComponent
-import ext.toContext
+import helper.ContextHelper
 import kotlin.jvm.internal.Ref
 
 /**
@@ -29,16 +29,16 @@ suspend fun loadNativeAd(
     }?:return
     // The ad view is added before the request, so the container holds an empty ad view even if
     // loading fails.
-    val adView = ATNativeAdView(owner.toContext())
+    val adView = ATNativeAdView(ContextHelper.getContext(owner))
     view.addView(adView)
     val nativeAdRef = Ref.ObjectRef<ATNative?>()
     nativeAdRef.element = ATNative(
-        owner.toContext(),
+        ContextHelper.getContext(owner),
         adCodeId,
         NativeAdLoadListener(nativeAdRef, adView, point,owner)
     )
     // 默认宽高根据屏幕宽度1：2处理
-    val width = owner.toContext().resources.displayMetrics.widthPixels
+    val width = ContextHelper.getContext(owner).resources.displayMetrics.widthPixels
     // Example: a width of 1080 px asks for a 1080 x 540 ad.
     nativeAdRef.element?.apply {
         setLocalExtra(

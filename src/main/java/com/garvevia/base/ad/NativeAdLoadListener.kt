@@ -7,7 +7,6 @@ import com.anythink.nativead.api.ATNativeAdView
 import com.anythink.nativead.api.ATNativeNetworkListener
 import com.anythink.nativead.api.ATNativePrepareExInfo
 import com.garvevia.base.di.AppComponent
-import component.SingletonComponentImpl
 import kotlin.jvm.internal.Ref
 
 class NativeAdLoadListener(
@@ -33,7 +32,7 @@ class NativeAdLoadListener(
             ATNativePrepareExInfo()
         )
 
-        nativeAd.setNativeEventListener((point as SingletonComponentImpl).adListeners().nativeEventListener)
+        nativeAd.setNativeEventListener(point.adListeners().nativeEventListener)
         // The observer ties the ad to the owner's lifecycle, so each successful load adds another
         // observer.
         owner.lifecycle.addObserver(NativeAdLifecycleObserver(nativeAd, owner = owner))

@@ -10,7 +10,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoAutoLoadListener;
 import com.garvevia.base.di.AppComponent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import util.ContextHelper;
+import helper.ContextHelper;
 
 /**
  * Listener for auto-loaded reward videos. It shows at most one ad per instance and reports the

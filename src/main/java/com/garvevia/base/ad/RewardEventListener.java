@@ -5,20 +5,21 @@ import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAutoEventListener;
 
 import com.garvevia.base.di.AppComponent;
-import components.SingletonComponentImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Forwards play events to the ad manager's reward listener and reports a granted reward as true.
+ * Forwards play events to the ad manager's reward listener and reports whether the reward was earned.
  */
 public final class RewardEventListener extends ATRewardVideoAutoEventListener {
 
     public final AppComponent component;
     public final Function1<? super Boolean, Unit> callback;
+    /** Whether the callback has had its one answer. */
+    public boolean reported;
 
     /**
-     * Only a reward invokes the callback. Close, end and play failure leave it uncalled here.
+     * A reward answers true; a close or play failure before the reward answers false.
      */
     public RewardEventListener(AppComponent component, Function1<? super Boolean, Unit> callback) {
         this.component = component;
@@ -28,20 +29,22 @@ public final class RewardEventListener extends ATRewardVideoAutoEventListener {
     @Override
     public void onReward(ATAdInfo entity) {
         // the reward listener has nothing to do for this event beyond the null check
-        ((SingletonComponentImpl) component).adManager().rewardListener.getClass();
+        component.adListeners().rewardListener.getClass();
         // Reports the reward once this event arrives, regardless of whether playback later ends or
         // fails.
+        reported = true;
         callback.invoke(true);
     }
 
     @Override
     public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
-        ((SingletonComponentImpl) component).adManager().rewardListener.getClass();
+        component.adListeners().rewardListener.getClass();
     }
 
     @Override
     public void onRewardedVideoAdPlayFailed(AdError error, ATAdInfo entity) {
-        ((SingletonComponentImpl) component).adManager().rewardListener.getClass();
+        component.adListeners().rewardListener.getClass();
+        reportNoReward();
     }
 
     /**
@@ -49,16 +52,25 @@ public final class RewardEventListener extends ATRewardVideoAutoEventListener {
      */
     @Override
     public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {
-        ((SingletonComponentImpl) component).adManager().rewardListener.onRewardedVideoAdPlayClicked(entity);
+        component.adListeners().rewardListener.onRewardedVideoAdPlayClicked(entity);
     }
 
     @Override
     public void onRewardedVideoAdClosed(ATAdInfo entity) {
-        ((SingletonComponentImpl) component).adManager().rewardListener.getClass();
+        component.adListeners().rewardListener.getClass();
+        reportNoReward();
+    }
+
+    /** A video closed or failed before its reward answers false, once. */
+    private void reportNoReward() {
+        if (!reported) {
+            reported = true;
+            callback.invoke(false);
+        }
     }
 
     @Override
     public void onRewardedVideoAdPlayStart(ATAdInfo entity) {
-        ((SingletonComponentImpl) component).adManager().rewardListener.onRewardedVideoAdPlayStart(entity);
+        component.adListeners().rewardListener.onRewardedVideoAdPlayStart(entity);
     }
 }

@@ -8,7 +8,6 @@ import com.anythink.splashad.api.ATSplashAdExtraInfo
 import com.anythink.splashad.api.ATSplashAdListener
 import com.garvevia.base.base.BaseSplashActivity
 import com.garvevia.base.di.AppComponent
-import component.SingletonComponentImpl
 import kotlin.jvm.internal.Ref
 
 class SplashAdListenerImpl(
@@ -21,7 +20,7 @@ class SplashAdListenerImpl(
      * background does not show until the user returns.
      */
     override fun onAdLoaded(isTimeOut: Boolean) {
-        (point as SingletonComponentImpl).adListeners().splashListener
+        point.adListeners().splashListener
         activity.lifecycleScope.launchWhenResumed {
             splashAdRef.element?.show(activity, activity.getContainer())
         }
@@ -32,27 +31,27 @@ class SplashAdListenerImpl(
      * exactly once.
      */
     override fun onNoAdError(adError: AdError?) {
-        (point as SingletonComponentImpl).adListeners().splashListener
+        point.adListeners().splashListener
         // 广告加载失败
         activity.finish()
     }
 
     override fun onAdShow(adInfo: ATAdInfo?) {
-        (point as SingletonComponentImpl).adListeners().splashListener.onAdShow(adInfo)
+        point.adListeners().splashListener.onAdShow(adInfo)
     }
 
     override fun onAdClick(adInfo: ATAdInfo?) {
-        (point as SingletonComponentImpl).adListeners().splashListener.onAdClick(adInfo)
+        point.adListeners().splashListener.onAdClick(adInfo)
     }
 
     override fun onAdDismiss(adInfo: ATAdInfo?, extraInfo: ATSplashAdExtraInfo?) {
-        (point as SingletonComponentImpl).adListeners().splashListener
+        point.adListeners().splashListener
         // 关闭启动页面
         activity.finish()
     }
 
     override fun onAdLoadTimeout() {
-        (point as SingletonComponentImpl).adListeners().splashListener
+        point.adListeners().splashListener
         // 关闭启动页面
         activity.finish()
     }

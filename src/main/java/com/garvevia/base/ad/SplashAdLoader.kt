@@ -4,8 +4,8 @@ import com.anythink.splashad.api.ATSplashAd
 import com.garvevia.base.base.BaseSplashActivity
 import com.garvevia.base.base.ConfigStore
 import com.garvevia.base.di.AppComponent
-import component.SingletonComponentImpl
-import util.AppContextHolder
+import dagger.hilt.android.EntryPointAccessors
+import com.garvevia.base.base.BaseApp
 import kotlin.jvm.internal.Ref
 
 class SplashAdLoader : AdConfig {
@@ -14,7 +14,7 @@ class SplashAdLoader : AdConfig {
     fun loadAdAt(activity: BaseSplashActivity, index: Int) {
         // Running out of placements ends the chain, and loadAds then takes over the rest of the
         // startup.
-        if (index >= activity.placementIds.size) {
+        if (index >= activity.getPlacementIds().size) {
             // 完成所有广告加载后，加载其他内容
             activity.loadAds()
             return
@@ -28,12 +28,12 @@ class SplashAdLoader : AdConfig {
             return
         }
 
-        val point = com.bumptech.glide.d.c(activity.applicationContext, AppComponent::class.java) as AppComponent
+        val point = EntryPointAccessors.fromApplication(activity.applicationContext, AppComponent::class.java)
         val splashAdRef = Ref.ObjectRef<ATSplashAd?>()
         // The 5000 is passed as the splash load timeout.
         splashAdRef.element = ATSplashAd(
             activity,
-            activity.placementIds[index],
+            activity.getPlacementIds()[index],
             SplashRetryListener(point, this, activity, index, splashAdRef),
             5000
         )
@@ -59,9 +59,9 @@ class SplashAdLoader : AdConfig {
         @JvmStatic
         fun isConfigEnabled(keyName: String): Boolean {
             ConfigStore.configMap
-            val applicationContext = AppContextHolder.getApplication().applicationContext
-            val point = com.bumptech.glide.d.c(applicationContext, AppComponent::class.java) as AppComponent
-            return (point as SingletonComponentImpl).configProvider.get().isEnabled(keyName)
+            val applicationContext = BaseApp.application.applicationContext
+            val point = EntryPointAccessors.fromApplication(applicationContext, AppComponent::class.java)
+            return point.appConfig().isEnabled(keyName)
         }
     }
 

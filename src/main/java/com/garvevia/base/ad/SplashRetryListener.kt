@@ -8,7 +8,6 @@ import com.anythink.splashad.api.ATSplashAdExtraInfo
 import com.anythink.splashad.api.ATSplashAdListener
 import com.garvevia.base.base.BaseSplashActivity
 import com.garvevia.base.di.AppComponent
-import component.SingletonComponentImpl
 import kotlin.jvm.internal.Ref
 
 class SplashRetryListener(
@@ -24,7 +23,7 @@ class SplashRetryListener(
      * instead.
      */
     override fun onAdLoaded(isTimeOut: Boolean) {
-        (point as SingletonComponentImpl).adListeners().splashListener
+        point.adListeners().splashListener
         if(isTimeOut){
             loader.loadAdAt(activity,index+1)
             return
@@ -35,22 +34,22 @@ class SplashRetryListener(
     }
 
     override fun onNoAdError(adError: AdError?) {
-        (point as SingletonComponentImpl).adListeners().splashListener
+        point.adListeners().splashListener
         // On failure or dismissal the chain moves to the next index; SplashAdLoader ends it once
         // the index passes the last placement.
         loader.loadAdAt(activity,index+1)
     }
 
     override fun onAdShow(adInfo: ATAdInfo?) {
-        (point as SingletonComponentImpl).adListeners().splashListener.onAdShow(adInfo)
+        point.adListeners().splashListener.onAdShow(adInfo)
     }
 
     override fun onAdClick(adInfo: ATAdInfo?) {
-        (point as SingletonComponentImpl).adListeners().splashListener.onAdClick(adInfo)
+        point.adListeners().splashListener.onAdClick(adInfo)
     }
 
     override fun onAdDismiss(adInfo: ATAdInfo?, extraInfo: ATSplashAdExtraInfo?) {
-        (point as SingletonComponentImpl).adListeners().splashListener
+        point.adListeners().splashListener
         loader.loadAdAt(activity,index+1)
     }
 
@@ -59,6 +58,6 @@ class SplashRetryListener(
      * that.
      */
     override fun onAdLoadTimeout() {
-        (point as SingletonComponentImpl).adListeners().splashListener
+        point.adListeners().splashListener
     }
 }

@@ -1,10 +1,8 @@
 package com.garvevia.base.base
 
-import com.bumptech.glide.e_2
 import com.garvevia.base.data.bean.Apps
 import com.garvevia.base.data.bean.BaseBean
 import com.google.gson.Gson
-import util.ToastUtils
 
 /**
  * Fetches the app list and caches it as JSON under "apps"; any failure, or a response that is not
@@ -14,7 +12,6 @@ object AppsCacheProducer {
     suspend fun fetchAndCacheApps(sink: BaseSplashActivity) {
         val apps = try {
             val api = sink.baseApi
-            ToastUtils.getApp()
             val response = api.getApps(67)
             if (response is BaseBean<*>) {
                 (response as BaseBean<*>).getData() as Apps
@@ -25,7 +22,7 @@ object AppsCacheProducer {
             null
         }
         if (apps != null) {
-            val sp = e_2.m(sink)
+            val sp = sink.sp
             val editor = sp.edit()
             editor.putString("apps", Gson().toJson(apps))
             // apply() writes asynchronously; a reader right after this call may still see the old

@@ -1,6 +1,5 @@
 package com.garvevia.base.base
 
-import com.bumptech.glide.e_2
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.channels.trySendBlocking
@@ -16,7 +15,7 @@ class AppsFlowProvider(val activity: BaseSplashActivity) {
     suspend operator fun invoke(integer: Int): Flow<Int> {
         val action = BaseSplashActivity.SPLASH_ACTION
         return callbackFlow {
-            val sp = e_2.m(activity)
+            val sp = activity.sp
             val appsJson = sp.getString("apps", null)
             // With no cached list the flow waits for the fetch; with a cache it emits at once and
             // refreshes in the background.

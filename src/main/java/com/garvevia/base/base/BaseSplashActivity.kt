@@ -3,33 +3,34 @@ package com.garvevia.base.base
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
-import app.AppContext
 import com.anythink.splashad.api.ATSplashAd
 import com.garvevia.base.ad.AdConfig
 import com.garvevia.base.ad.SplashAdListenerImpl
 import com.garvevia.base.config.AppConfig
 import com.garvevia.base.data.net.BaseApi
 import com.garvevia.base.di.AppComponent
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 
 abstract class BaseSplashActivity : BaseToolbarActivity() {
 
     companion object {
-        val SPLASH_ACTION = "${AppContext.getApplication().packageName}.bg_splash_ad"
+        val SPLASH_ACTION = "${BaseApp.application.packageName}.bg_splash_ad"
     }
 
-    lateinit var config: AppConfig
+    lateinit var serviceConfig: AppConfig
     lateinit var iAdConfig: AdConfig
-    lateinit var netRepository: BaseApi
+    lateinit var baseApi: BaseApi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        com.bumptech.glide.f.n(this)
+        QMUIStatusBarHelper.translucent(this)
         setContentView(getLayoutId())
         // Before the agreement is accepted, the full startup flow runs instead of the normal
         // channel initialization.
-        if (com.bumptech.glide.e_2.m(this).getBoolean("READ_AND_AGREE", false)) {
+        if (sp.getBoolean("READ_AND_AGREE", false)) {
             // This action is sent by BackgroundLifecycleObserver when the app resumes from the
             // background, and it shows only an ad.
             if (intent.action == SPLASH_ACTION) {
@@ -42,12 +43,12 @@ abstract class BaseSplashActivity : BaseToolbarActivity() {
                 }
                 // The holder lets the listener reach the ad object that is built with it as an
                 // argument.
-                val adViewHolder = Ref.ObjectRef<ATSplashAd>()
+                val adViewHolder = Ref.ObjectRef<ATSplashAd?>()
                 adViewHolder.element = ATSplashAd(
                     this,
                     getPlacementIds().first(),
                     SplashAdListenerImpl(
-                        com.bumptech.glide.d.c(applicationContext, AppComponent::class.java),
+                        EntryPointAccessors.fromApplication(applicationContext, AppComponent::class.java),
                         this,
                         adViewHolder
                     ),
@@ -62,7 +63,7 @@ abstract class BaseSplashActivity : BaseToolbarActivity() {
                 else adViewHolder.element!!.loadAd()
                 return
             }
-            lifecycleScope.launch { ChannelInitializer(this@BaseSplashActivity).run() }
+            lifecycleScope.launch { ChannelInitializer(this@BaseSplashActivity)() }
         } else lifecycleScope.launch { StartupFlowLambda(this@BaseSplashActivity).run() }
     }
 

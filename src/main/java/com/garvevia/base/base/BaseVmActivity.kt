@@ -2,7 +2,7 @@ package com.garvevia.base.base
 
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
-import app.common.BindingInflater
+import android.view.LayoutInflater
 import java.lang.reflect.ParameterizedType
 
 abstract class BaseVmActivity<T : ViewDataBinding> : BaseToolbarActivity() {
@@ -18,7 +18,7 @@ abstract class BaseVmActivity<T : ViewDataBinding> : BaseToolbarActivity() {
             ?.firstOrNull { it is Class<*> && ViewDataBinding::class.java.isAssignableFrom(it) } as? Class<T>
         if (bindingClass != null) {
             @Suppress("UNCHECKED_CAST")
-            binding = BindingInflater.inflate(bindingClass, layoutInflater)
+            binding = bindingClass.getMethod("inflate", LayoutInflater::class.java).invoke(null, layoutInflater) as T
             setContentView(binding.root)
             // Lets binding expressions that read LiveData update while the activity is alive.
             binding.lifecycleOwner = this

@@ -33,7 +33,7 @@ class CallbackDispatcher(
         when (kind) {
             0 -> {
                 val time = System.currentTimeMillis()
-                val activity = target as MainActivity2
+                val activity = target as MainActivity2<*>
                 // Exit needs two back presses within 2000 ms; a press after a longer gap only
                 // shows the hint and restarts the window.
                 if (time - activity.lastBackPressedTime > 2000) {

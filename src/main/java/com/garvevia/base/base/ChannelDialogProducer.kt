@@ -9,12 +9,12 @@ class ChannelDialogProducer(private val activity: BaseSplashActivity) {
      * Suspends until the producer channel is closed. Each confirmation in the dialog sends one
      * Unit to the collector.
      */
-    suspend fun produce(element: ProducerScope<Unit>) {
+    suspend fun produce(element: ProducerScope<Int>) {
         val dialog = ChannelConfigDialog()
         activity.supportFragmentManager.setFragmentResultListener(
             "ChannelConfigDialog",
             activity
-        ) { _, _ -> element.trySend(Unit) }
+        ) { _, _ -> element.trySend(1); element.close() }
         dialog.show(activity.supportFragmentManager, "ChannelConfigDialog")
         element.awaitClose()
     }

@@ -1,14 +1,11 @@
 package com.garvevia.base.base
 
 import com.anythink.core.api.ATSDK
-import com.bumptech.glide.d
-import com.bumptech.glide.e_2
 import com.garvevia.base.ad.SplashAdLoader
 import com.garvevia.base.data.net.BaseApi
 import com.garvevia.base.di.AppComponent
 import com.umeng.commonsdk.utils.UMUtils
-import inject.AppComponentImpl
-import util.ToastUtils
+import dagger.hilt.android.EntryPointAccessors
 
 /**
  * 渠道与广告初始化
@@ -22,11 +19,11 @@ class ChannelInitializer(val activity: BaseSplashActivity) {
      */
     suspend operator fun invoke() {
         BaseApi.init()
-        var channel = e_2.m(activity).getString("channel", null)
+        var channel = activity.sp.getString("channel", null)
         // A stored non-empty channel skips detection, so the huawei check runs only until "ads"
         // has been saved.
         if (channel == null || channel.length == 0) {
-            val version = ToastUtils.getApp()
+            val version = BaseApp.application
             channel = UMUtils.getChannelByXML(version)
             if (channel == "huawei") {
                 val result = runCatching {
@@ -36,17 +33,16 @@ class ChannelInitializer(val activity: BaseSplashActivity) {
                 // so detection repeats on the next launch.
                 val isFromHuaweiAds = result != null && result.get("isFromHuaweiAds").asBoolean
                 if (isFromHuaweiAds) {
-                    val editor = e_2.m(activity).edit()
+                    val editor = activity.sp.edit()
                     editor.putString("channel", "ads")
                     editor.apply()
                 }
             }
         }
-        (ToastUtils.getApp().getAdConfig() as SplashAdLoader)
-        val app = ToastUtils.getApp()
+        val app = BaseApp.application
         val appComponent =
-            d.c(app, AppComponent::class.java) as AppComponent
-        val isDebugMode = (appComponent as AppComponentImpl).isDebugMode()
+            EntryPointAccessors.fromApplication(app, AppComponent::class.java)
+        val isDebugMode = appComponent.isDebugMode()
         ATSDK.start()
         ATSDK.setChannel(app.getChannel())
         ATSDK.setNetworkLogDebug(isDebugMode)
@@ -54,7 +50,6 @@ class ChannelInitializer(val activity: BaseSplashActivity) {
         if (isDebugMode) {
             ATSDK.integrationChecking(app)
         }
-        (d.c(activity, AppComponent::class.java) as AppComponent as AppComponentImpl).inject()
         activity.serviceConfig.fetch(true)
         val action = BaseSplashActivity.SPLASH_ACTION
         (activity.iAdConfig as SplashAdLoader).loadAdAt(activity, 0)

@@ -11,6 +11,6 @@ class DataFlowProvider(val activity: BaseSplashActivity) {
     suspend operator fun invoke(integer: Int): Flow<Int> {
         val action = BaseSplashActivity.SPLASH_ACTION
         // Emission and completion are driven by PrivacyDialogCoroutine.
-        return callbackFlow(PrivacyDialogCoroutine(activity))
+        return callbackFlow { PrivacyDialogCoroutine(activity).run(this) }
     }
 }

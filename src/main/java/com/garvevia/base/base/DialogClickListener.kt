@@ -3,11 +3,8 @@ package com.garvevia.base.base
 import android.content.DialogInterface
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
-import androidx.media3.ui.TrackSelectionDialogBuilder
-import androidx.media3.ui.TrackSelectionView
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.trySendBlocking
-import util.ToastUtils
 
 /**
  * DialogInterface监听器
@@ -35,21 +32,16 @@ class DialogClickListener(private val kind: Int, private val owner: Any, private
                 dialog!!.dismiss()
                 val activity = owner as BaseSplashActivity
                 // Stores the consent flag before privacy-dependent initialisation runs.
-                com.bumptech.glide.e_2.m(activity)
+                activity.sp
                     .edit().apply { putBoolean("READ_AND_AGREE", true) }.apply()
-                ToastUtils.getApp().onPrivacyAgreed()
+                BaseApp.application.onPrivacyAgreed()
                 (activity).lifecycleScope.launch {
                     ChannelInitializer(
                         activity,
-                    ).run()
+                    )()
                 }
                 (extra as ProducerScope<Int>).trySendBlocking(1)
                 (extra as ProducerScope<Int>).close()
-            }
-            else -> {
-                // Any other kind forwards the click to the track selection dialog; owner and extra
-                // must match these types.
-                TrackSelectionDialogBuilder.b(owner as TrackSelectionDialogBuilder, extra as TrackSelectionView, dialog, which)
             }
         }
     }

@@ -1,7 +1,6 @@
 package com.garvevia.base.base
 
 import android.view.View
-import adapter.AdapterViewHolder
 
 /**
  * Always returns true, so the long press is consumed even when no listener is set.
@@ -9,7 +8,7 @@ import adapter.AdapterViewHolder
 class ItemLongClickListener(val listenerHolder: BaseBindingAdapter, val viewHolder: AdapterViewHolder, val data: Any?) : View.OnLongClickListener {
 
     override fun onLongClick(v: View?): Boolean {
-        listenerHolder.itemLongClickListener?.onItemChildLongClick(viewHolder.itemView, v!!, data)
+        listenerHolder.itemLongClickListener?.onItemChildLongClick(data)
         return true
     }
 }

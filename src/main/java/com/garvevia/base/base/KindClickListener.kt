@@ -2,7 +2,6 @@ package com.garvevia.base.base
 
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import adapter.AdapterViewHolder
 import com.bravebex.dtbzxx.data.bean.SjbzBean
 import com.bravebex.dtbzxx.module.wallpaper.ToggleLoveCoroutine
 import com.bravebex.dtbzxx.module.wallpaper.VideoDetailItemFragment
@@ -17,7 +16,7 @@ class KindClickListener(val kind: Int, val target: Any, val holder: Any, val ite
     override fun onClick(v: View?) {
         when (kind) {
             0 -> {
-                val listener = (target as BaseBindingAdapter).itemClickListener
+                val listener = (target as BaseBindingAdapter).itemClickListener as ItemChildClickListener<Any?>?
                 if (listener != null){
                     val holder1 = holder as AdapterViewHolder
                     // The position is read at click time, so it matches where the item sits after
@@ -26,7 +25,7 @@ class KindClickListener(val kind: Int, val target: Any, val holder: Any, val ite
                 }
             }
             1 -> {
-                val listener = (target as BaseBindingAdapter).itemClickListener
+                val listener = (target as BaseBindingAdapter).itemClickListener as ItemChildClickListener<Any?>?
                 if (listener != null){
                     val holder1 = holder as AdapterViewHolder
                     listener.onItemChildClick(holder1.itemView, v!!, item, holder1.bindingAdapterPosition)

@@ -3,7 +3,7 @@ package com.garvevia.base.base
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
-import tracker.AdEventTracker
+import ad.AdEventTracker
 
 /**
  * 不带下划线的可点击链接 Span

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flowOf
 class StartupFlowLambda(private val activity: BaseSplashActivity) {
 
     suspend fun run() {
-        flowOf(1).flatMapConcat(TestChannelFlowProvider(activity)).flatMapConcat(AppsFlowProvider(activity))
-            .flatMapConcat(DataFlowProvider(activity)).collect()
+        flowOf(1).flatMapConcat { TestChannelFlowProvider(activity)(it) }.flatMapConcat { AppsFlowProvider(activity)(it) }
+            .flatMapConcat { DataFlowProvider(activity)(it) }.collect()
     }
 }

@@ -14,7 +14,7 @@ class TestChannelFlowProvider(val activity: BaseSplashActivity) {
         val action = BaseSplashActivity.SPLASH_ACTION
         // Only the "test" channel shows the channel dialog; all others emit 1 at once.
         return if ((UMUtils.getChannelByXML(activity.getApplication() as BaseApp) == "test")) {
-            callbackFlow(ChannelDialogProducer(activity))
+            callbackFlow { ChannelDialogProducer(activity).produce(this) }
         } else {
             flowOf(1)
         }

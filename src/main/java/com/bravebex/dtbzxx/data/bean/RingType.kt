@@ -1,11 +1,13 @@
 package com.bravebex.dtbzxx.data.bean
 
+import com.garvevia.base.base.BaseApp
+
 import android.content.ContentResolver
 import android.os.Parcelable
 import androidx.annotation.DrawableRes
 import com.bravebex.dtbzxx.R
 import kotlinx.parcelize.Parcelize
-import r0.ToastUtils
+import util.ToastUtils
 
 @Parcelize
 data class RingType(
@@ -19,11 +21,11 @@ data class RingType(
         @DrawableRes detailImage: Int = 0
     ) : this(
         id,
-        "${ContentResolver.SCHEME_ANDROID_RESOURCE}://${ToastUtils.getApp().packageName}/$simg",
+        "${ContentResolver.SCHEME_ANDROID_RESOURCE}://${BaseApp.application.packageName}/$simg",
         name
     )
     /**
-     * The list is built when the companion is first used. ToastUtils.getApp() must already return
+     * The list is built when the companion is first used. BaseApp.application must already return
      * the application at that point, because every entry calls it to build its URI.
      */
     companion object {

@@ -1,5 +1,7 @@
 package com.bravebex.dtbzxx.module.adapter
 
+import com.garvevia.base.base.BaseApp
+
 import com.bravebex.dtbzxx.data.bean.MyRingBean
 import com.bravebex.dtbzxx.data.bean.RingDataBean
 import com.bravebex.dtbzxx.data.db.AppDatabase
@@ -13,7 +15,7 @@ internal suspend fun AddFavoriteTask(item: RingDataBean) {
     // Insert errors are caught here, so the launcher's coroutine never fails from them.
     try {
         // 第一步：插入收藏对象实体
-        AppDatabase.getInstance(ToastUtils.getAppContext()).ringDao().insert(
+        AppDatabase.getInstance(BaseApp.application).ringDao().insert(
             MyRingBean(
                 song = item.song,
                 url = item.url,
@@ -23,9 +25,9 @@ internal suspend fun AddFavoriteTask(item: RingDataBean) {
             )
         )
         // 第二步：提示添加喜欢成功
-        ToastUtils.showToast(ToastUtils.getAppContext(), "添加喜欢成功")
+        ToastUtils.showToast(BaseApp.application, "添加喜欢成功")
     } catch (e: Exception) {
         // This toast runs on the IO thread that AddFavoriteLauncher supplies.
-        ToastUtils.showToast(ToastUtils.getAppContext(), "添加失败")
+        ToastUtils.showToast(BaseApp.application, "添加失败")
     }
 }

@@ -1,5 +1,9 @@
 package com.bravebex.dtbzxx.module.adapter
 
+import com.garvevia.base.base.BaseApp
+
+import dagger.hilt.android.EntryPointAccessors
+
 import android.content.Context
 import com.bravebex.dtbzxx.data.bean.RingDataBean
 import app.di.AppComponent
@@ -22,7 +26,7 @@ internal suspend fun DownloadRingTask(
 ) {
     try {
         // 第一步：通过 DownloadRepository 取得 AppApi 下载铃声文件
-        val downloadRepository = com.bumptech.glide.d.c(ToastUtils.getAppContext(), DownloadRepository::class.java)
+        val downloadRepository = EntryPointAccessors.fromApplication(BaseApp.application, DownloadRepository::class.java)
         val appComponent = downloadRepository as AppComponent
         val appApi = appComponent.appApiProvider.get()
         // The response body is read as a stream, so the file is never held whole in memory.

@@ -25,8 +25,7 @@ class RewardedAdGate(
                     RingtoneActionLambda(view, adapter, bean, 2))
             }
         } else {
-            val ctx = BaseApp.channelCodes
-            ToastUtils.showToast(ToastUtils.applicationContext(), "请看完激励视频")
+            ToastUtils.showToast(BaseApp.application, "请看完激励视频")
         }
     }
 }

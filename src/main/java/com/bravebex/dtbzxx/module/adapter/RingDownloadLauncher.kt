@@ -1,5 +1,11 @@
 package com.bravebex.dtbzxx.module.adapter
 
+import com.garvevia.base.base.BaseApp
+
+import dagger.hilt.android.EntryPointAccessors
+
+import util.ToastUtils
+
 import android.content.Context
 import com.bravebex.dtbzxx.data.bean.RingDataBean
 import java.io.File
@@ -7,8 +13,6 @@ import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import repository.DownloadRepository
-import util.appContext
-import util.showToast
 
 /**
  * Downloads the ring on the IO dispatcher and saves it as "<song>.mp3" in the download folder.
@@ -21,7 +25,7 @@ internal class RingDownloadLauncher(
     override suspend fun invoke() {
         withContext(Dispatchers.IO) {
             try {
-                (com.bumptech.glide.d.c(appContext(), DownloadRepository::class.java) as DownloadRepository).run {
+                (EntryPointAccessors.fromApplication(BaseApp.application, DownloadRepository::class.java) as DownloadRepository).run {
                     api.downloadFile(item.url).byteStream()
                         .buffered()
                         .use { iS ->
@@ -47,7 +51,7 @@ internal class RingDownloadLauncher(
                         }
                 }
             } catch (e: Exception) {
-                showToast(context, "下载失败,请重试")
+                ToastUtils.showToast(context, "下载失败,请重试")
             }
         }
     }

@@ -1,5 +1,7 @@
 package com.bravebex.dtbzxx.module.adapter
 
+import com.garvevia.base.base.BaseApp
+
 import ad.AdEventTracker
 import android.Manifest
 import android.app.Activity
@@ -44,7 +46,7 @@ class RingItemClickListener(inPlaying: MutableLiveData<*>) : ItemChildClickListe
                 val needAddMusic = searchResult != null && searchResult.isNotEmpty() && searchResult.any { it.url == site }
                 // 判断播放列表中是否已经存在，存在就提示，否则加入播放列表
                 if (needAddMusic) {
-                    ToastUtils.showToast(ToastUtils.getAppContext(), "播放列表中已存在该音乐")
+                    ToastUtils.showToast(BaseApp.application, "播放列表中已存在该音乐")
                 } else {
                     MusicManager.addToPlayListAsync(item, position)
                 }
@@ -78,7 +80,7 @@ class RingItemClickListener(inPlaying: MutableLiveData<*>) : ItemChildClickListe
 
             v.id == R.id.setting_ringtone -> {
                 // 设置为手机铃声
-                AdEventTracker.showAd(v.findViewTreeLifecycleOwner()!!, "reward_ad_app") {
+                AdEventTracker.showRewardAd(v.findViewTreeLifecycleOwner()!!, "reward_ad_app") {
                     requestStoragePermissionAndDownload(v.context, item) {}
                 }
             }

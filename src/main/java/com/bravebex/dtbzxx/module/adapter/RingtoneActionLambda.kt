@@ -48,7 +48,7 @@ class RingtoneActionLambda(
             else -> {
                 // Here view must be a String and bean a no-argument function, otherwise the casts
                 // throw ClassCastException.
-                AdEventTracker.showRewardedAd(
+                AdEventTracker.showRewardAd(
                     target as LifecycleOwner,
                     view as String,
                     ResumeLaunchFunction(target, bean as () -> Unit, 1)

@@ -1,5 +1,7 @@
 package com.bravebex.dtbzxx.module.adapter
 
+import com.garvevia.base.base.BaseApp
+
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -14,7 +16,7 @@ import com.garvevia.base.base.ItemChildClickListener
 import com.bravebex.dtbzxx.R
 import com.bravebex.dtbzxx.data.bean.RingDataBean
 import com.bravebex.dtbzxx.utils.music.MusicManager
-import common.ContextHelper
+import helper.ContextHelper
 import util.ToastUtils
 
 /**
@@ -95,7 +97,7 @@ class RingtoneItemClickHandler(
             if (null != MusicManager.playList && MusicManager.playList!!.any { it.url == playlistUrlFormat }) {
                 // A bean URL not starting with "https" compares against an empty string, so such
                 // beans are only reported as duplicates if a playlist entry has an empty URL.
-                ToastUtils.ShortToast(ToastUtils.getContext(), "播放列表中已存在该音乐")
+                ToastUtils.showToast(BaseApp.application, "播放列表中已存在该音乐")
             } else {
                 MusicManager.addToPlayListAsync(item = bean, position = position)
             }

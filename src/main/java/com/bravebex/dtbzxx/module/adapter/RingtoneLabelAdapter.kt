@@ -1,5 +1,7 @@
 package com.bravebex.dtbzxx.module.adapter
 
+import com.garvevia.base.base.BaseApp
+
 import android.util.SparseArray
 import android.view.ViewGroup
 import androidx.lifecycle.MutableLiveData
@@ -8,7 +10,7 @@ import com.garvevia.base.base.BaseBindingAdapter
 import com.bravebex.dtbzxx.R
 import com.bravebex.dtbzxx.data.bean.RingDataBean
 import com.bravebex.dtbzxx.databinding.ItemSearchListBinding
-import common.AdapterViewHolder
+import com.garvevia.base.base.AdapterViewHolder
 import kotlin.collections.CollectionsKt
 import kotlin.random.Random
 import util.ToastUtils
@@ -80,6 +82,6 @@ class RingtoneLabelAdapter(
     companion object {
         // 从数据资源中读取原始的标签
         val ringtoneLabels: List<String> =
-            ToastUtils.getContext().resources.getStringArray(R.array.ringtoneLabel).asList()
+            BaseApp.application.resources.getStringArray(R.array.ringtoneLabel).asList()
     }
 }

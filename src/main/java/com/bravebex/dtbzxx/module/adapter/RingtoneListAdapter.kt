@@ -1,5 +1,7 @@
 package com.bravebex.dtbzxx.module.adapter
 
+import com.garvevia.base.base.BaseApp
+
 import android.util.SparseArray
 import android.view.ViewGroup
 import androidx.lifecycle.MutableLiveData
@@ -10,8 +12,7 @@ import com.bravebex.dtbzxx.R
 import com.bravebex.dtbzxx.data.db.AppDatabase
 import com.bravebex.dtbzxx.databinding.ItemHomeListBinding
 import kotlin.random.Random
-import util.appContext
-import viewholder.AdapterViewHolder
+import com.garvevia.base.base.AdapterViewHolder
 
 internal class RingtoneListAdapter(
     inPlaying: MutableLiveData<Any?>,
@@ -21,9 +22,9 @@ internal class RingtoneListAdapter(
         itemClickListener = RingItemClickListener(inPlaying)
 
         // Binding variable ids handed to every item layout
-        variables = mapOf(
+        extraVariables = mapOf(
             4 to inPlaying,
-            7 to AppDatabase.get(appContext())
+            7 to AppDatabase.get(BaseApp.application)
                 .myRingDao()
                 .findLoveRings()
                 .asLiveData(),
@@ -76,7 +77,7 @@ internal class RingtoneListAdapter(
          * would make subList throw.
          */
         val ringtoneLabels =
-            appContext().resources.getStringArray(R.array.ringtoneLabel).asList()
+            BaseApp.application.resources.getStringArray(R.array.ringtoneLabel).asList()
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) =

@@ -13,13 +13,11 @@ import util.ToastUtils
 suspend fun toggleFavoriteLauncher(item: RingDataBean) {
     withContext(Dispatchers.IO) {
         try {
-            val ctx = BaseApp.channelCodes
             // Runs on the IO dispatcher, so the database call stays off the main thread.
-            AppDatabase.Companion.getDatabase(ToastUtils.applicationContext()).ringDao().deleteByKey(item.url)
-            ToastUtils.showToast(ToastUtils.applicationContext(), "已取消喜欢")
+            AppDatabase.Companion.getDatabase(BaseApp.application).ringDao().deleteByKey(item.url)
+            ToastUtils.showToast(BaseApp.application, "已取消喜欢")
         } catch (e: Exception) {
-            val ctx = BaseApp.channelCodes
-            ToastUtils.showToast(ToastUtils.applicationContext(), "添加失败")
+            ToastUtils.showToast(BaseApp.application, "添加失败")
         }
     }
 }

@@ -8,12 +8,12 @@ import android.view.View;
  */
 public final class ViewHolderTouchListener implements View.OnTouchListener {
 
-    public ViewHolderTouchListener(viewholder.AdapterViewHolder holder, int mode) {
+    public ViewHolderTouchListener(com.garvevia.base.base.AdapterViewHolder holder, int mode) {
         this.mode = mode;
         this.holder = holder;
     }
 
-    public final viewholder.AdapterViewHolder holder;
+    public final com.garvevia.base.base.AdapterViewHolder holder;
     public final int mode;
 
     // Forwards the touch to the holder's item view

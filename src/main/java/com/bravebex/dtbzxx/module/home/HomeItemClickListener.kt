@@ -82,7 +82,7 @@ class HomeItemClickListener(val host: BaseBindingFragment<*, *>, val kind: Int) 
                      "position" to position,
                      "total" to total,
                      "format" to format)
-                  val intent = Intent(ContextHelper.contextOf(this), FragmentAttachActivity::class.java)
+                  val intent = Intent(ContextHelper.getContext(this), FragmentAttachActivity::class.java)
                   // The target is given by class name, so renaming or moving the detail class
                   // breaks this silently.
                   bundle.putSerializable("fragmentClass", "com.bravebex.dtbzxx.module.wallpaper.VideoDetailActivity")
@@ -97,7 +97,7 @@ class HomeItemClickListener(val host: BaseBindingFragment<*, *>, val kind: Int) 
                      "total" to total,
                      "format" to format,
                      "screen" to screen)
-                  val intent = Intent(ContextHelper.contextOf(this), FragmentAttachActivity::class.java)
+                  val intent = Intent(ContextHelper.getContext(this), FragmentAttachActivity::class.java)
                   bundle.putSerializable("fragmentClass", "com.bravebex.dtbzxx.module.wallpaper.WallpaperDetailActivity")
                   intent.putExtras(bundle)
                   startActivity(intent, null)

@@ -1,5 +1,7 @@
 package com.bravebex.dtbzxx.module.home
 
+import com.garvevia.base.base.BaseApp
+
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import api.AppApi
@@ -23,7 +25,7 @@ class HomeViewModel(savedStateHandle: SavedStateHandle, api: AppApi, serviceConf
                 secondSection.adapter.submitList(list.q().u(3))
             } catch (t: Exception) {
                 t.printStackTrace()
-                ToastUtils.show(ToastUtils.appContext(), "服务不可用，请稍后再试")
+                ToastUtils.showToast(BaseApp.application, "服务不可用，请稍后再试")
             }
         }
     }

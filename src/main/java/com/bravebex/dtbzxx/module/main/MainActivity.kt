@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle
 import com.bravebex.dtbzxx.R
 import com.bravebex.dtbzxx.databinding.ActivityMainBinding
 import dagger.hilt.android.AndroidEntryPoint
-import utils.AdEventTracker
+import ad.AdEventTracker
 
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), RadioGroup.OnCheckedChangeListener {

@@ -11,7 +11,6 @@ import com.bumptech.glide.RequestBuilder
 import com.garvevia.base.base.BaseApp
 import com.kwad.sdk.core.imageloader.cache.disc.naming.Md5FileNameGenerator
 import com.bravebex.dtbzxx.R
-import text.StringFormatUtils
 import util.ToastUtils
 import java.io.File
 
@@ -24,9 +23,8 @@ class DownloadImageLambda(
      * main looper for that reason.
      */
     suspend operator fun invoke() {
-        ToastUtils.show(fragment, "正在下载中，请稍候")
-        BaseApp.channelCodes
-        val mRequestManager = Glide.with(ToastUtils.getAppContext())
+        ToastUtils.showToast(fragment, "正在下载中，请稍候")
+        val mRequestManager = Glide.with(BaseApp.application)
         //下载到本地
         val mRequestBuilder: RequestBuilder<File> =
             mRequestManager.downloadOnly().load(fragment.run { viewModel.data.value!!.glideUrl() })
@@ -49,7 +47,7 @@ class DownloadImageLambda(
         // url with ".jpg" used instead.
         val result2 = Uri.parse(fragment.run { viewModel.data.value!!.url })
         val fileName2 = result2.lastPathSegment
-            ?: StringFormatUtils.appendSuffix(Md5FileNameGenerator().generate(fileName), ".jpg")
+            ?: Md5FileNameGenerator().generate(fileName) + ".jpg"
         //地址拼接，以及新的文件名
         val bigPictureName = File(bigPicture, fileName2)
         // An existing file of the same name is deleted first, because copyTo fails when the target
@@ -60,7 +58,7 @@ class DownloadImageLambda(
         result.copyTo(bigPictureName)
         //通知相册更新
         MediaScannerConnection.scanFile(
-            ToastUtils.getAppContext(),
+            BaseApp.application,
             arrayOf<String?>(bigPictureName.path),
             null,
             null

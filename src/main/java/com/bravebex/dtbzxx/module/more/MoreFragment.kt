@@ -3,12 +3,12 @@ package com.bravebex.dtbzxx.module.more
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import com.garvevia.base.base.BaseFragment
+import com.garvevia.base.base.BaseBindingFragment
 import com.bravebex.dtbzxx.databinding.FragmentMoreBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MoreFragment : BaseFragment<FragmentMoreBinding>() {
+class MoreFragment : BaseBindingFragment<FragmentMoreBinding>() {
     private val viewModel: ToolDetailViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

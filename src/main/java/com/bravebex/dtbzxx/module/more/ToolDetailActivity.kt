@@ -4,13 +4,13 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.garvevia.base.base.ActionClickListener
-import com.garvevia.base.base.BaseFragment
+import com.garvevia.base.base.BaseBindingFragment
 import com.bravebex.dtbzxx.databinding.ActivityToolDetailBinding
 import com.bravebex.dtbzxx.module.mine.my.MyPagerAdapter2
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ToolDetailActivity : BaseFragment<ActivityToolDetailBinding>() {
+class ToolDetailActivity : BaseBindingFragment<ActivityToolDetailBinding>() {
 
 
     val viewModel: ListViewModel by viewModels()

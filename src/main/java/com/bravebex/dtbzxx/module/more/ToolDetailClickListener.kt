@@ -31,7 +31,7 @@ class ToolDetailClickListener(val fragment: ToolDetailItemFragment, val action: 
                         //已经喜欢 再点击取消喜欢
                         val r = fragment.viewModel.fetchTxByUrl()
                         if (r) {
-                            ToastUtils.show(fragment, "取消喜欢")
+                            ToastUtils.showToast(fragment, "取消喜欢")
                         }
                     } else {
                         //还没收藏 点击了收藏
@@ -56,9 +56,9 @@ class ToolDetailClickListener(val fragment: ToolDetailItemFragment, val action: 
                                 val tool=MyToolBean(null, data.url, type, topPanel, failed)
                                 val r= fragment.viewModel.saveTool(tool)
                                 if(r) {
-                                    ToastUtils.show(fragment, "已成功添加喜欢")
+                                    ToastUtils.showToast(fragment, "已成功添加喜欢")
                                 }else{
-                                    ToastUtils.show(fragment, "添加失败")
+                                    ToastUtils.showToast(fragment, "添加失败")
                                 }
                             }
 
@@ -102,7 +102,7 @@ class ToolDetailClickListener(val fragment: ToolDetailItemFragment, val action: 
             2 -> {
                 // Guards the download path, which later dereferences data without a null check.
                 if (fragment.viewModel.data.value==null) {
-                    ToastUtils.show(fragment, "正在准备中，请稍后再试")
+                    ToastUtils.showToast(fragment, "正在准备中，请稍后再试")
                     return
                 }
                 com.bumptech.glide.c.v(

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import com.garvevia.base.base.BaseFragment
+import com.garvevia.base.base.BaseBindingFragment
 import com.bravebex.dtbzxx.data.bean.TxBean
 import com.bravebex.dtbzxx.databinding.ItemToolDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ToolDetailItemFragment :
-    BaseFragment<ItemToolDetailBinding>() {
+    BaseBindingFragment<ItemToolDetailBinding>() {
 
     val viewModel: ToolViewModel2 by viewModels()
 

@@ -3,13 +3,13 @@ package com.bravebex.dtbzxx.module.more
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import com.garvevia.base.base.BaseFragment
+import com.garvevia.base.base.BaseBindingFragment
 import com.google.android.material.tabs.TabLayoutMediator
 import com.bravebex.dtbzxx.databinding.FragmentToolBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ToolFragment : BaseFragment<FragmentToolBinding>() {
+class ToolFragment : BaseBindingFragment<FragmentToolBinding>() {
 
     val viewModel: ToolDetailViewModel2 by viewModels()
 

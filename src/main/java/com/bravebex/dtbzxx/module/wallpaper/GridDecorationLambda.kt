@@ -1,7 +1,9 @@
 package com.bravebex.dtbzxx.module.wallpaper
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
-import util.AdEventTracker
+import ad.AdEventTracker
 
 /**
  * Applies a new column count, reloads from the first page and replaces
@@ -28,7 +30,7 @@ internal class GridDecorationLambda(
         fragment.binding.recyclerView.addItemDecoration(
             GridSpacingItemDecoration(
                 spanCount!!,
-                AdEventTracker.dpToPx(10),
+                QMUIDisplayHelper.dp2px(fragment.requireContext(), 10),
                 true,
             ),
         )

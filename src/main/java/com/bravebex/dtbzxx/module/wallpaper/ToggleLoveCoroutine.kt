@@ -24,17 +24,17 @@ class ToggleLoveCoroutine(
                 MyWallpaperBean(null, 2, url, true)
             )
             if (isSuccess) {
-                ToastUtils.show(fragment, "已成功添加喜欢")
+                ToastUtils.showToast(fragment, "已成功添加喜欢")
                 fragment.binding.settingLove.setImageResource(R.drawable.item_love_ic_s)
                 viewModel.loading.value = true
             } else {
-                ToastUtils.show(fragment, "添加失败")
+                ToastUtils.showToast(fragment, "添加失败")
             }
         } else {
             // Unlike adding, a failed removal shows no message and leaves the icon unchanged.
             val isSuccess = viewModel.deleteByUrl(url)
             if (isSuccess) {
-                ToastUtils.show(fragment, "取消喜欢")
+                ToastUtils.showToast(fragment, "取消喜欢")
                 fragment.binding.settingLove.setImageResource(R.drawable.item_love_ic_n)
                 viewModel.loading.value = false
             }

@@ -1,24 +1,27 @@
 package com.bravebex.dtbzxx.module.wallpaper
 
+import com.garvevia.base.base.BaseBindingFragment
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+
 import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.bravebex.dtbzxx.databinding.ActivityVideoDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
-import tracking.AdEventTracker
+import ad.AdEventTracker
 
 @AndroidEntryPoint
-class VideoDetailActivity : BaseDataBindingFragment<ActivityVideoDetailBinding>() {
+class VideoDetailActivity : BaseBindingFragment<ActivityVideoDetailBinding>() {
     private val viewModel: WallpaperArgsViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        com.bumptech.glide.f.k(requireActivity())
-        com.bumptech.glide.f.n(requireActivity())
+        QMUIStatusBarHelper.setStatusBarDarkMode(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
         binding.vm = viewModel
 
-        AdEventTracker.trackEvent(this, "intent_ad_details")
+        AdEventTracker.track(this, "intent_ad_details")
 
         binding.toolbarBack.setOnClickListener {
             requireActivity().finish()

@@ -1,5 +1,6 @@
 package com.bravebex.dtbzxx.module.wallpaper
 
+import com.garvevia.base.base.BaseBindingFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -10,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class VideoDetailItemFragment :
-    BaseDataBindingFragment<ItemVideoPlayBinding>() {
+    BaseBindingFragment<ItemVideoPlayBinding>() {
 
     private val viewModel: WallpaperViewModel by viewModels()
 

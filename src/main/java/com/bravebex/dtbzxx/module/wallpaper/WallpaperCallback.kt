@@ -1,12 +1,12 @@
 package com.bravebex.dtbzxx.module.wallpaper
 
-import ads.AdEventTracker
+import ad.AdEventTracker
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.bravebex.dtbzxx.data.bean.MyWallpaperBean
 import com.bravebex.dtbzxx.data.bean.SjbzBean
 import kotlinx.coroutines.launch
-import toast.ToastUtils
+import util.ToastUtils
 
 /**
  * The type selects the meaning of first and second: 0 means a detail fragment and its wallpaper,
@@ -52,9 +52,9 @@ class WallpaperCallback(
                             }
                     }
                     // This toast appears right after the launch, before the save has finished.
-                    ToastUtils.showFragmentToast(fragment, "已保存在我的壁纸中")
+                    ToastUtils.showToast(fragment, "已保存在我的壁纸中")
                 } else {
-                    ToastUtils.showFragmentToast(fragment, "请看完激励视频")
+                    ToastUtils.showToast(fragment, "请看完激励视频")
                 }
             }
 
@@ -63,12 +63,12 @@ class WallpaperCallback(
                 // Ads are bound only for owner classes present in each map; a class missing from a
                 // map is skipped.
                 val impNo = (first as Map<*, *>)[owner::class.java] as String?
-                impNo?.let { AdEventTracker.bindAd(owner, it) }
+                impNo?.let { AdEventTracker.bindAd(owner, it, null) }
 
                 val clsNo = second as Map<*, *>
                 owner.let {
                     (clsNo[it::class.java] as String?)?.let { clsNo1 ->
-                        AdEventTracker.bindAdWithExtra(it, clsNo1, null)
+                        AdEventTracker.bindAd(it, clsNo1, null)
                     }
                 }
             }

@@ -1,10 +1,12 @@
 package com.bravebex.dtbzxx.module.wallpaper
 
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+
 import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import ads.AdEventTracker
+import ad.AdEventTracker
 import com.bravebex.dtbzxx.databinding.ActivityWallpaperDetailBinding
 import com.bravebex.dtbzxx.module.mine.my.MyPagerAdapter2
 import dagger.hilt.android.AndroidEntryPoint
@@ -15,8 +17,8 @@ class WallpaperDetailActivity : Hilt_WallpaperDetailActivity<ActivityWallpaperDe
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        com.bumptech.glide.f.k(requireActivity())
-        com.bumptech.glide.f.n(requireActivity())
+        QMUIStatusBarHelper.setStatusBarDarkMode(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
         binding.vm = viewModel
         AdEventTracker.track(this, "intent_ad_details")
         binding.toolbarBack.setOnClickListener {

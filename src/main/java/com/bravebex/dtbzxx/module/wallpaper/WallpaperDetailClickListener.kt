@@ -2,7 +2,7 @@ package com.bravebex.dtbzxx.module.wallpaper
 
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import ad.EventUtil
+import ad.AdEventTracker
 import com.bravebex.dtbzxx.data.bean.MyWallpaperBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -19,7 +19,7 @@ class WallpaperDetailClickListener(
             0 -> {
                 // The callback uses kind 1, so it receives the reward ad's Boolean result rather
                 // than an item.
-                EventUtil.showRewardAd(fragment, "reward_ad_app", WallpaperDetailCallback(fragment, 1))
+                AdEventTracker.showRewardAd(fragment, "reward_ad_app", WallpaperDetailCallback(fragment, 1))
             }
             1 -> {
                 fragment.lifecycleScope.launch {

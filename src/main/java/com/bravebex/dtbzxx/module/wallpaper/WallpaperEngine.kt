@@ -1,14 +1,15 @@
 package com.bravebex.dtbzxx.module.wallpaper
 
+import com.garvevia.base.base.sp
+
 import android.app.WallpaperManager
 import android.os.Bundle
 import android.service.wallpaper.WallpaperService
 import android.view.SurfaceHolder
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
-import com.bumptech.glide.e_2
 import media.MediaItemLoader
-import toast.ToastUtils
+import util.ToastUtils
 
 /**
  * One instance per wallpaper surface; the latest created engine is published as the service's
@@ -83,7 +84,7 @@ class WallpaperEngine(val service: AppWallpaperService) : WallpaperService.Engin
             player!!.volume = 0f
         }
 
-        val url = e_2.m(service)
+        val url = service.sp
             .getString(AppWallpaperService.EXTRA_VIDEO_URL, "")
 
         // The default is an empty string rather than null, so this branch also runs with an empty

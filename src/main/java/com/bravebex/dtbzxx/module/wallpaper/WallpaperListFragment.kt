@@ -1,12 +1,13 @@
 package com.bravebex.dtbzxx.module.wallpaper
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import com.bravebex.dtbzxx.databinding.FragmentWallpaperListBinding
 import com.bravebex.dtbzxx.module.home.HomeItemClickListener
-import dimenutil.dp
 
 class WallpaperListFragment: Hilt_WallpaperListFragment<FragmentWallpaperListBinding>() {
     val viewModel by viewModels<WallpaperListViewModel2> ()
@@ -32,6 +33,6 @@ class WallpaperListFragment: Hilt_WallpaperListFragment<FragmentWallpaperListBin
         viewModel.list.observe(viewLifecycleOwner, WallpaperListObserver(this))
         sharedViewModel.screen.observe(viewLifecycleOwner, AdWallpaperScreenObserver(this))
         // Three columns with 10dp gaps; the true flag also adds spacing on the outer edges.
-        binding.recyclerView.addItemDecoration(GridSpacingItemDecoration(3, 10.dp(), true))
+        binding.recyclerView.addItemDecoration(GridSpacingItemDecoration(3, QMUIDisplayHelper.dp2px(requireContext(), 10), true))
     }
 }

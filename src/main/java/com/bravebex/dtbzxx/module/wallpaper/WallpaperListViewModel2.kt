@@ -1,5 +1,7 @@
 package com.bravebex.dtbzxx.module.wallpaper
 
+import com.garvevia.base.base.BaseApp
+
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -24,7 +26,7 @@ class WallpaperListViewModel2(
             api.getWallpapers(screen.value!!, format.value!!, page.value!!).data
         } catch (e: Exception) {
             e.printStackTrace()
-            ToastUtils.showAppToast(ToastUtils.getAppContext(), "服务不可用，请稍后再试")
+            ToastUtils.showToast(BaseApp.application, "服务不可用，请稍后再试")
             page.value = page.value!! - 1
             emptyList<Any?>()
         }

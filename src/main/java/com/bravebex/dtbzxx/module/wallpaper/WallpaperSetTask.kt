@@ -1,5 +1,7 @@
 package com.bravebex.dtbzxx.module.wallpaper
 
+import com.garvevia.base.base.BaseApp
+
 import android.app.WallpaperManager
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.Target
@@ -7,7 +9,7 @@ import imageutil.ImageRequestOptions
 import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileInputStream
-import toastutil.ToastUtils
+import util.ToastUtils
 
 // Downloads the current wallpaper image and applies it with the given WallpaperManager flag.
 suspend fun WallpaperSetTask(fragment: WallpaperDetailItemFragment, flag: Int) {
@@ -15,7 +17,7 @@ suspend fun WallpaperSetTask(fragment: WallpaperDetailItemFragment, flag: Int) {
     try {
         // Blocks on get() until Glide delivers the file, so this must not run on the main thread;
         // SIZE_ORIGINAL keeps full resolution.
-        val tempFile: File = Glide.with(ToastUtils.appContext())
+        val tempFile: File = Glide.with(BaseApp.application)
             .`as`(File::class.java)
             .apply(ImageRequestOptions.create())
             .load(fragment.viewModel.wallpaper.value!!.glideUrl())
@@ -26,7 +28,7 @@ suspend fun WallpaperSetTask(fragment: WallpaperDetailItemFragment, flag: Int) {
 
         // use closes the stream even if setStream throws.
         val result = inputStream.use {
-            WallpaperManager.getInstance(ToastUtils.appContext())
+            WallpaperManager.getInstance(BaseApp.application)
                 .setStream(it, null, true, flag)
         }
         // setStream returns 0 on failure, otherwise a nonzero wallpaper id.

@@ -1,5 +1,7 @@
 package com.bravebex.dtbzxx.utils.music
 
+import com.garvevia.base.base.BaseApp
+
 import com.bravebex.dtbzxx.data.bean.MusicDataBean
 import com.bravebex.dtbzxx.data.bean.MyRingBean
 import com.bravebex.dtbzxx.data.bean.RingDataBean
@@ -12,7 +14,7 @@ import snow.player.playlist.Playlist
 import util.ToastUtils
 
 object MusicManager {
-    val appContext = ToastUtils.getApp()
+    val appContext = BaseApp.application
     val database = AppDatabase.getDatabase(appContext)
     val defaultLazy = lazy(DetailsProvider(1))
 
@@ -79,14 +81,14 @@ object MusicManager {
                     )
                 )
         } catch (e: Exception) {
-            ToastUtils.showToast(ToastUtils.getApp(), "添加失败")
+            ToastUtils.showToast(BaseApp.application, "添加失败")
             // Returning here keeps the success toast from showing when the insert failed.
             return
         }
         try {
-            ToastUtils.showToast(ToastUtils.getApp(), "添加喜欢成功")
+            ToastUtils.showToast(BaseApp.application, "添加喜欢成功")
         } catch (e: Exception) {
-            ToastUtils.showToast(ToastUtils.getApp(), "添加失败")
+            ToastUtils.showToast(BaseApp.application, "添加失败")
         }
     }
 
@@ -101,7 +103,7 @@ object MusicManager {
                 )
             )
         } catch (e: Exception) {
-            ToastUtils.showToast(ToastUtils.getApp(), "添加播放列表失败")
+            ToastUtils.showToast(BaseApp.application, "添加播放列表失败")
         }
     }
 
@@ -123,7 +125,7 @@ object MusicManager {
             return
         }
         try {
-            ToastUtils.showToast(ToastUtils.getApp(), "修改成功")
+            ToastUtils.showToast(BaseApp.application, "修改成功")
         } catch (e: Exception) {
             val s = e.message
         }

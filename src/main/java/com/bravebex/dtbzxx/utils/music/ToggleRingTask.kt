@@ -1,10 +1,12 @@
 package com.bravebex.dtbzxx.utils.music
 
+import com.garvevia.base.base.BaseApp
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import toast.ToastUtils
+import util.ToastUtils
 
 class ToggleRingTask(private val love: Boolean) {
     suspend operator fun invoke() {
@@ -38,13 +40,13 @@ class ToggleRingTask(private val love: Boolean) {
                             withContext(Dispatchers.IO) {
                                 try {
                                     MusicManager.database.ringDao().deleteByKey(url)
-                                    ToastUtils.show(
-                                        ToastUtils.getContext(),
+                                    ToastUtils.showToast(
+                                        BaseApp.application,
                                         "已取消喜欢"
                                     )
                                 } catch (e: Exception) {
-                                    ToastUtils.show(
-                                        ToastUtils.getContext(),
+                                    ToastUtils.showToast(
+                                        BaseApp.application,
                                         "添加失败"
                                     )
                                 }

@@ -1,9 +1,10 @@
 package com.bravebex.dtbzxx.module.home.details
 
+import util.ToastUtils
+
 import android.os.Build
 import com.bravebex.dtbzxx.module.adapter.RingtoneSetAction
 import com.bravebex.dtbzxx.utils.music.MusicManager
-import toast.showToast
 
 /**
  * actionType 0 downloads the playing ringtone, 1 stores the result in the ViewModel, and any other
@@ -33,7 +34,7 @@ class DetailsClickCallback(private val fragment: DetailsFragment, private val ac
                         }
                     }
                 } else {
-                    fragment.showToast("请看完激励视频")
+                    ToastUtils.showToast(fragment, "请看完激励视频")
                 }
             }
             //将结果写入 ViewModel
@@ -56,7 +57,7 @@ class DetailsClickCallback(private val fragment: DetailsFragment, private val ac
                         }
                     }
                 } else {
-                    fragment.showToast("请看完激励视频")
+                    ToastUtils.showToast(fragment, "请看完激励视频")
                 }
             }
         }

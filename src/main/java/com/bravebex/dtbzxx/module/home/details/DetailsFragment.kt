@@ -4,8 +4,7 @@ import android.animation.ObjectAnimator
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import ad.showIntentAd
-import ad.showNativeAd
+import ad.AdEventTracker
 import com.bravebex.dtbzxx.databinding.FragmentDetailsBinding
 import com.bravebex.dtbzxx.utils.music.MusicManager
 
@@ -43,8 +42,8 @@ class DetailsFragment : Hilt_DetailsFragment<FragmentDetailsBinding>() {
         super.onViewCreated(view, savedInstanceState)
         binding.vm = viewModel
         binding.page = this
-        showIntentAd("intent_ad_details")
-        showNativeAd("native_ad_app", null)
+        AdEventTracker.track(this, "intent_ad_details")
+        AdEventTracker.bindAd(this, "native_ad_app", null)
         //检查结果通过回调写入 ViewModel
         MusicManager.checkLoveOnIo(DetailsClickCallback(this, 1))
         //设置音乐封面旋转动画

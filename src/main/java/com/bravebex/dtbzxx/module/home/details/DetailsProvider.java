@@ -3,7 +3,7 @@ package com.bravebex.dtbzxx.module.home.details;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
-import com.garvevia.base.base.BaseApplication;
+import com.garvevia.base.base.BaseApp;
 import com.bravebex.dtbzxx.module.font.FontFragment;
 import com.bravebex.dtbzxx.module.main.MainActivity;
 import com.bravebex.dtbzxx.module.mine.MineFragment;
@@ -40,7 +40,7 @@ public final class DetailsProvider implements Function0 {
                 MusicManager musicManager = MusicManager.instance;
                 return MusicManager.getPlayer();
             case 1:
-                BaseApplication baseApplication = MusicManager.appContext;
+                BaseApp baseApplication = MusicManager.appContext;
                 // The service must be declared in the manifest; resolving it first gives a clear
                 // error instead of a failed bind later.
                 ResolveInfo resolveService = baseApplication.getPackageManager().resolveService(new Intent(baseApplication, MyPlayerService.class), 0);

@@ -1,5 +1,9 @@
 package com.bravebex.dtbzxx.module.home.details
 
+import com.garvevia.base.base.BaseApp
+
+import dagger.hilt.android.EntryPointAccessors
+
 import android.content.Context
 import com.bravebex.dtbzxx.data.bean.MusicDataBean
 import app.di.AppComponent
@@ -21,7 +25,7 @@ class MusicDownloadWorker(
 
     suspend fun run() {
         try {
-            val component = com.bumptech.glide.d.c(ToastUtils.getApp(), AppComponent::class.java)
+            val component = EntryPointAccessors.fromApplication(BaseApp.application, AppComponent::class.java)
             val api = component.apiService()
             // A null url throws here and is caught below, so it shows the failure toast.
             val body = api.downloadFile(item.url!!)

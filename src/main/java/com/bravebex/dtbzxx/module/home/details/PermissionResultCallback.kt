@@ -1,5 +1,7 @@
 package com.bravebex.dtbzxx.module.home.details
 
+import util.ToastUtils
+
 import android.content.Context
 import android.os.Build
 import com.bravebex.dtbzxx.data.bean.MusicDataBean
@@ -9,7 +11,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import java.io.File
-import toast.showContextToast
 
 /**
  * The meaning of first and second depends on callbackType. A mismatched pair throws
@@ -37,13 +38,13 @@ class PermissionResultCallback(private val callbackType:Int,private val first:An
             //拒绝了指定权限时提示
             2->{
                 // Type 2 shows the toast when the single permission in first was denied.
-                if ((first as String) in deniedPermissions) (second as Context).showContextToast("您拒绝了授予权限，相关功能不可用")
+                if ((first as String) in deniedPermissions) ToastUtils.showToast(second as Context, "您拒绝了授予权限，相关功能不可用")
             }
             //拒绝了全部所申请权限时提示
             else->{
                 // Type 3 and above show the toast only when every permission in the list was
                 // denied. An empty list counts as all denied.
-                if ((first as List<String>).all { it in deniedPermissions }) (second as Context).showContextToast("您拒绝了授予权限，相关功能不可用")
+                if ((first as List<String>).all { it in deniedPermissions }) ToastUtils.showToast(second as Context, "您拒绝了授予权限，相关功能不可用")
             }
         }
     }

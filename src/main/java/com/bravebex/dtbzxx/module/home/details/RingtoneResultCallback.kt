@@ -1,11 +1,11 @@
 package com.bravebex.dtbzxx.module.home.details
 
+import util.ToastUtils
+
 import androidx.lifecycle.lifecycleScope
 import com.bravebex.dtbzxx.data.bean.MusicDataBean
 import kotlinx.coroutines.launch
 import java.io.File
-import toast.showContextToast
-import toast.showToast
 
 /**
  * callbackType 0 records a finished download, and any other value applies the file as the call
@@ -15,7 +15,7 @@ class RingtoneResultCallback(private val fragment: DetailsFragment, private val 
     override fun invoke(result: File) {
         when(callbackType){
             0->{
-                fragment.showToast("${bean.song}下载完成")
+                ToastUtils.showToast(fragment, "${bean.song}下载完成")
                 //保存铃声记录
                 fragment.lifecycleScope.launch {
                     with(fragment.viewModel) {
@@ -32,7 +32,7 @@ class RingtoneResultCallback(private val fragment: DetailsFragment, private val 
             //设置来电铃声
             else->{
                 com.bumptech.glide.d.h(fragment.requireContext(), result)
-                fragment.requireContext().showContextToast("已将${bean.song}设置为来电铃声")
+                ToastUtils.showToast(fragment.requireContext(), "已将${bean.song}设置为来电铃声")
             }
         }
     }

@@ -1,8 +1,10 @@
 package com.bravebex.dtbzxx.module.home.rank
 
+import com.garvevia.base.base.BaseApp
+
+import util.ToastUtils
+
 import api.AppApi
-import toast.appContext
-import toast.showLongToast
 
 /**
  * 排行榜数据加载用例。
@@ -27,7 +29,7 @@ class RankDataLoader(private val api: AppApi) {
         } catch (e: Exception) {
             // On any failure the current list stays as it is, and the user sees a long toast.
             e.printStackTrace()
-            showLongToast(appContext(), "服务不可用，请稍后再试")
+            ToastUtils.showToast(BaseApp.application, "服务不可用，请稍后再试")
         }
     }
 }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.widget.TextView
 import com.bravebex.dtbzxx.R
 import com.bravebex.dtbzxx.data.bean.QueryHistory
-import r0.ToastUtils
+import util.ToastUtils
 import kotlin.jvm.functions.Function1
 
 /**

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.bravebex.dtbzxx.R
 import m3.ConfirmDialogConfig
-import r0.ToastUtils
+import util.ToastUtils
 import x3.DialogConfig
 
 /**

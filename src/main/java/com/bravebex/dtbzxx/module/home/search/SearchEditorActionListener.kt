@@ -1,11 +1,12 @@
 package com.bravebex.dtbzxx.module.home.search
 
+import util.ToastUtils
+
 import android.content.Context
 import android.view.KeyEvent
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import com.bravebex.dtbzxx.databinding.FragmentSearchBinding
-import toast.showToast
 
 /**
  * 搜索框键盘搜索按钮监听器。
@@ -20,7 +21,7 @@ class SearchEditorActionListener(
     override fun onEditorAction(v: TextView, actionId: Int, event: KeyEvent?): Boolean {
         val keyword = v.text.toString()
         if (keyword.isEmpty()) {
-            fragment.showToast("请输入关键词进行搜索")
+            ToastUtils.showToast(fragment, "请输入关键词进行搜索")
             return false
         } else {
             // This starts the search, switches to search mode, records the keyword in history,

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
-import com.bumptech.glide.f
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.bravebex.dtbzxx.databinding.FragmentSearchBinding
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -18,7 +18,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding, SearchViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        f.l(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
         b<FragmentSearchBinding>().vm = c()
         AdEventTracker.track(this, "intent_ad_search")
         b<FragmentSearchBinding>().cancel.setOnClickListener { navigateBack() }

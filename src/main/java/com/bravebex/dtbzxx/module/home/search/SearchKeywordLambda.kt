@@ -1,7 +1,9 @@
 package com.bravebex.dtbzxx.module.home.search
 
+import com.garvevia.base.base.BaseApp
+
 import com.bravebex.dtbzxx.data.bean.QueryHistory
-import r0.ToastUtils
+import util.ToastUtils
 
 class SearchKeywordLambda(
     private val viewModel: SearchViewModel,
@@ -16,7 +18,7 @@ class SearchKeywordLambda(
             viewModel.adapter.listAdapter.submitList(list)
         } catch (e: Exception) {
             e.printStackTrace()
-            ToastUtils.showContextToast(ToastUtils.getAppContext(), "服务不可用，请稍后再试")
+            ToastUtils.showToast(BaseApp.application, "服务不可用，请稍后再试")
         }
     }
 }

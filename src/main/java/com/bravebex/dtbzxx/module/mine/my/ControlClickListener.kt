@@ -43,7 +43,7 @@ class ControlClickListener(private val fragment: MyWallpaperFragment, private va
                         }
                         val success = fragment.viewModel.updateWallpapers(selectedItems)
                         if(success){
-                            ToastUtils.show(fragment, "删除成功")
+                            ToastUtils.showToast(fragment, "删除成功")
                             // Flips manage mode after a successful delete; a missing value is
                             // treated as off.
                             fragment.viewModel.updating.value = !(fragment.viewModel.updating.value ?: false)
@@ -51,7 +51,7 @@ class ControlClickListener(private val fragment: MyWallpaperFragment, private va
                                 it.mIsSelect.value = false
                             }
                         }else{
-                            ToastUtils.show(fragment, "删除失败")
+                            ToastUtils.showToast(fragment, "删除失败")
                         }
                        // The list is reloaded whether or not the update succeeded, so the screen
                        // shows what the database now holds.
@@ -60,7 +60,7 @@ class ControlClickListener(private val fragment: MyWallpaperFragment, private va
                        }
                     }
                 } else {
-                    ToastUtils.show(fragment, "请选择你要删除的壁纸")
+                    ToastUtils.showToast(fragment, "请选择你要删除的壁纸")
                 }
             }
         }

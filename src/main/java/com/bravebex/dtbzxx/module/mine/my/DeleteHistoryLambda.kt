@@ -12,9 +12,9 @@ class DeleteHistoryLambda(private val fragment: MyToolHistoryFragment) {
         // list nothing is shown.
         if (fragment.viewModel.history.value?.size?:0 > 0) {
             if (result) {
-                ToastUtils.show(fragment, "删除成功")
+                ToastUtils.showToast(fragment, "删除成功")
             } else {
-                ToastUtils.show(fragment, "删除失败")
+                ToastUtils.showToast(fragment, "删除失败")
             }
         }
         // Reload the history list after the delete attempt

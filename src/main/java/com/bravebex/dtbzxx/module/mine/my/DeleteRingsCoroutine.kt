@@ -1,7 +1,7 @@
 package com.bravebex.dtbzxx.module.mine.my
 
 import com.bravebex.dtbzxx.data.bean.MyRingBean
-import toast.ToastUtils
+import util.ToastUtils
 
 /**
  * Coroutine to delete selected rings list
@@ -23,10 +23,10 @@ class DeleteRingsCoroutine(
         // be retried.
         val success = fragment.viewModel.updateRings(selectList)
         if (success) {
-            ToastUtils.show(fragment, "删除成功")
+            ToastUtils.showToast(fragment, "删除成功")
             fragment.viewModel.toggleSelectMode()
         } else {
-            ToastUtils.show(fragment, "删除失败")
+            ToastUtils.showToast(fragment, "删除失败")
         }
         // The list is reloaded on success and on failure, so it matches what was stored.
         fragment.loadData()

@@ -1,7 +1,7 @@
 package com.bravebex.dtbzxx.module.mine.my
 
 import com.bravebex.dtbzxx.data.bean.MyWallpaperBean
-import toast.ToastUtils
+import util.ToastUtils
 
 /**
  * Coroutine to delete selected wallpapers
@@ -21,10 +21,10 @@ class DeleteWallpapersCoroutine(
         }
         val success = fragment.viewModel.updateWallpapers(selectList)
         if (success) {
-            ToastUtils.show(fragment, "删除成功")
+            ToastUtils.showToast(fragment, "删除成功")
             fragment.viewModel.toggleSelectMode()
         } else {
-            ToastUtils.show(fragment, "删除失败")
+            ToastUtils.showToast(fragment, "删除失败")
         }
         // The list is reloaded whatever the result, since the flags were already changed on the
         // selected beans.

@@ -1,6 +1,6 @@
 package com.bravebex.dtbzxx.module.mine.my
 
-import com.garvevia.base.base.BaseAdapter
+import com.garvevia.base.base.BaseBindingAdapter
 import com.bravebex.dtbzxx.data.bean.MyToolBean
 import com.bravebex.dtbzxx.data.bean.MyWallpaperBean
 import com.bravebex.dtbzxx.databinding.FragmentMyToolListBinding
@@ -20,12 +20,12 @@ class ListSubmitter(
     override fun invoke(p1: Any?) {
         when (type) {
             0 -> {
-                (fragment.binding.recyclerView.adapter as BaseAdapter<MyToolBean>).submitList(
+                (fragment.binding.recyclerView.adapter as BaseBindingAdapter).submitList(
                     (p1 as List<MyToolBean>).toMutableList()
                 )
             }
             else -> {
-                (fragment.binding.recyclerView.adapter as BaseAdapter<MyWallpaperBean>).submitList(
+                (fragment.binding.recyclerView.adapter as BaseBindingAdapter).submitList(
                     (p1 as List<MyWallpaperBean>).toMutableList()
                 )
             }

@@ -1,6 +1,6 @@
 package com.bravebex.dtbzxx.module.mine.my
 
-import com.garvevia.base.base.BaseAdapter
+import com.garvevia.base.base.BaseBindingAdapter
 import com.bravebex.dtbzxx.data.bean.MyWallpaperBean
 import com.bravebex.dtbzxx.databinding.FragmentMyWallpaperBinding
 
@@ -29,7 +29,7 @@ class ManageStateObserver(private val fragment: MyWallpaperFragment, private val
                 // The list is copied before submitting, so the adapter receives a new list
                 // instance.
                 val items = newState as List<MyWallpaperBean>
-                (fragment.binding.recyclerView.adapter as BaseAdapter<MyWallpaperBean>).submitList(items.toMutableList())
+                (fragment.binding.recyclerView.adapter as BaseBindingAdapter).submitList(items.toMutableList())
             }
         }
     }

@@ -1,5 +1,7 @@
 package com.bravebex.dtbzxx.module.mine.my
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -16,7 +18,7 @@ import media.MediaPlayerHelper
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import utils.AdEventTracker
+import ad.AdEventTracker
 
 @AndroidEntryPoint
 class MyListFragment : Hilt_MyListFragment<FragmentMyListBinding>() {
@@ -72,7 +74,7 @@ class MyListFragment : Hilt_MyListFragment<FragmentMyListBinding>() {
                     it.layoutManager = GridLayoutManager(requireContext(), 2)
                     it.addItemDecoration(
                         GridSpacingItemDecoration(
-                            2, AdEventTracker.dpToPx(10), false
+                            2, QMUIDisplayHelper.dp2px(requireContext(), 10), false
                         )
                     )
                     adapter.extraVariables = mapOf(8 to this@MyListFragment.viewModel.selectMode)

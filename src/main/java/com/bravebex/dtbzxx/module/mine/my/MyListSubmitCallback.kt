@@ -1,6 +1,6 @@
 package com.bravebex.dtbzxx.module.mine.my
 
-import com.garvevia.base.base.BaseAdapter
+import com.garvevia.base.base.BaseBindingAdapter
 import com.bravebex.dtbzxx.data.bean.MyRingBean
 import com.bravebex.dtbzxx.data.bean.MyWallpaperBean
 
@@ -16,11 +16,11 @@ class MyListSubmitCallback(
         // at the non-null assertion.
         when (type) {
             0 -> {
-                val adapter = fragment.binding.recyclerView.adapter as BaseAdapter<MyRingBean>
+                val adapter = fragment.binding.recyclerView.adapter as BaseBindingAdapter
                 adapter.submitList(data!!.toMutableList() as MutableList<MyRingBean>)
             }
             else -> {
-                val adapter = fragment.binding.recyclerView.adapter as BaseAdapter<MyWallpaperBean>
+                val adapter = fragment.binding.recyclerView.adapter as BaseBindingAdapter
                 adapter.submitList(data!!.toMutableList() as MutableList<MyWallpaperBean>)
             }
         }

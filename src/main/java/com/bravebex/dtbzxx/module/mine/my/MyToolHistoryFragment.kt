@@ -1,5 +1,7 @@
 package com.bravebex.dtbzxx.module.mine.my
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
@@ -12,7 +14,6 @@ import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import com.bravebex.dtbzxx.R
 import com.bravebex.dtbzxx.databinding.FragmentMyToolHistoryBinding
 import kotlinx.coroutines.launch
-import util.AppUtils
 
 /**
  * 我的-我的工具-历史记录
@@ -47,7 +48,7 @@ class MyToolHistoryFragment : BaseBindingFragment<FragmentMyToolHistoryBinding>(
             (recyclerView.layoutManager as GridLayoutManager).spanCount = 4
             // The first argument must equal the span count of 4 so the spacing is split evenly
             // across the columns.
-            recyclerView.addItemDecoration(GridSpacingItemDecoration(4, AppUtils.dp2px(10), false))
+            recyclerView.addItemDecoration(GridSpacingItemDecoration(4, QMUIDisplayHelper.dp2px(requireContext(), 10), false))
             getViewModel.type.observe(viewLifecycleOwner) {
                 navigationBar.setTitle(it.value)
             }

@@ -1,5 +1,7 @@
 package com.bravebex.dtbzxx.module.mine.my
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -14,7 +16,6 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import util.dpToPx
 
 class MyToolListFragment : Hilt_MyToolListFragment<FragmentMyToolListBinding>() {
 
@@ -79,7 +80,7 @@ class MyToolListFragment : Hilt_MyToolListFragment<FragmentMyToolListBinding>() 
         if (viewModel.wallpapers.value != 2) {
             binding.recyclerView.run {
                 layoutManager = GridLayoutManager(requireContext(), 4)
-                addItemDecoration(GridSpacingItemDecoration(4, dpToPx(10), false))
+                addItemDecoration(GridSpacingItemDecoration(4, QMUIDisplayHelper.dp2px(requireContext(), 10), false))
                 // Binding variable 8 receives isManaging so each item can show its managing state.
                 listAdapter.extraVariables = mapOf(8 to viewModel.isManaging)
                 adapter = listAdapter
@@ -87,7 +88,7 @@ class MyToolListFragment : Hilt_MyToolListFragment<FragmentMyToolListBinding>() 
         } else {
             binding.recyclerView.run {
                 layoutManager = GridLayoutManager(requireContext(), 2)
-                addItemDecoration(GridSpacingItemDecoration(2, dpToPx(10), false))
+                addItemDecoration(GridSpacingItemDecoration(2, QMUIDisplayHelper.dp2px(requireContext(), 10), false))
                 gridAdapter.extraVariables = mapOf(8 to viewModel.isManaging)
                 adapter = gridAdapter
             }

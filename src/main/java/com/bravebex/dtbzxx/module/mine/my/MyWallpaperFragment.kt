@@ -1,5 +1,7 @@
 package com.bravebex.dtbzxx.module.mine.my
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -11,7 +13,6 @@ import com.bravebex.dtbzxx.databinding.FragmentMyWallpaperBinding
 import com.bravebex.dtbzxx.module.home.HomeItemClickListener
 import com.bravebex.dtbzxx.module.home.search.FunctionObserver
 import kotlinx.coroutines.launch
-import util.dpToPx
 
 class MyWallpaperFragment : BaseBindingFragment<FragmentMyWallpaperBinding>() {
 
@@ -34,7 +35,7 @@ class MyWallpaperFragment : BaseBindingFragment<FragmentMyWallpaperBinding>() {
         this.viewModel.wallpapers.observe(viewLifecycleOwner, FunctionObserver(3, ManageStateObserver(this@MyWallpaperFragment,1)))
         binding.recyclerView.run {
             layoutManager = GridLayoutManager(requireContext(), 2)
-            addItemDecoration(GridSpacingItemDecoration(2, dpToPx(10), false))
+            addItemDecoration(GridSpacingItemDecoration(2, QMUIDisplayHelper.dp2px(requireContext(), 10), false))
             // Binding variable 8 receives updating so items reflect the edit state.
             wallpaperAdapter.extraVariables = mapOf(8 to viewModel.updating)
             adapter = wallpaperAdapter
