@@ -1,8 +1,6 @@
 package app.di;
 
-import app.component.GeneratedComponent;
-import app.hilt.FragmentEntryPoint;
-import app.mine.MineFragmentEntryPoint;
+import androidx.fragment.app.Fragment;
 
 import com.garvevia.base.page.PageEntryPoint;
 import com.garvevia.base.page.PageFragmentEntryPoint;
@@ -11,6 +9,7 @@ import com.bravebex.dtbzxx.module.home.HomeFragmentEntryPoint;
 import com.bravebex.dtbzxx.module.home.details.DetailsEntryPoint;
 import com.bravebex.dtbzxx.module.home.rank.RankDetailEntryPoint;
 import com.bravebex.dtbzxx.module.home.search.SearchEntryPoint;
+import com.bravebex.dtbzxx.module.mine.MineFragmentEntryPoint;
 import com.bravebex.dtbzxx.module.mine.my.MyFragmentEntryPoint;
 import com.bravebex.dtbzxx.module.mine.my.MyListEntryPoint;
 import com.bravebex.dtbzxx.module.mine.my.MyToolEntryPoint;
@@ -27,6 +26,12 @@ import com.bravebex.dtbzxx.module.wallpaper.WallpaperDetailItemEntryPoint;
 import com.bravebex.dtbzxx.module.wallpaper.WallpaperEntryPoint;
 import com.bravebex.dtbzxx.module.wallpaper.WallpaperListEntryPoint;
 
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.Preconditions;
+
 /**
  * One class implements every listed fragment entry point, so all of them share the same
  * application and view model parents.
@@ -42,8 +47,8 @@ public final class FragmentComponentImpl implements PageEntryPoint, PageFragment
         ToolListFragmentEntryPoint, VideoDetailEntryPoint,
         VideoDetailItemEntryPoint, WallpaperDetailEntryPoint,
         WallpaperDetailItemEntryPoint, WallpaperEntryPoint,
-        WallpaperListEntryPoint, FragmentEntryPoint,
-        GeneratedComponent {
+        WallpaperListEntryPoint, DefaultViewModelFactories.FragmentEntryPoint,
+        FragmentComponent, GeneratedComponent {
     public final AppComponent application;
     public final HiltComponentImpl viewModelComponent;
 
@@ -53,5 +58,35 @@ public final class FragmentComponentImpl implements PageEntryPoint, PageFragment
     public FragmentComponentImpl(AppComponent appComponent, HiltComponentImpl hiltComponentImpl) {
         this.application = appComponent;
         this.viewModelComponent = hiltComponentImpl;
+    }
+
+    /** A fragment's view models come from the same set and builder as its activity's. */
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return viewModelComponent.getHiltInternalFactoryFactory();
+    }
+
+    /** Builds the component of one fragment (asked by Hilt's FragmentComponentManager). */
+    public static final class Builder implements FragmentComponentBuilder {
+        private final AppComponent application;
+        private final HiltComponentImpl activityComponent;
+        private Fragment fragment;
+
+        public Builder(AppComponent application, HiltComponentImpl activityComponent) {
+            this.application = application;
+            this.activityComponent = activityComponent;
+        }
+
+        @Override
+        public FragmentComponentBuilder fragment(Fragment fragment) {
+            this.fragment = Preconditions.checkNotNull(fragment);
+            return this;
+        }
+
+        @Override
+        public FragmentComponent build() {
+            Preconditions.checkBuilderRequirement(fragment, Fragment.class);
+            return new FragmentComponentImpl(application, activityComponent);
+        }
     }
 }

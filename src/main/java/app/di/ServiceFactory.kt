@@ -1,7 +1,6 @@
 package app.di
 
 import android.content.Context
-import android.content.pm.ApplicationInfo
 import android.os.Environment
 import androidx.media3.database.StandaloneDatabaseProvider
 import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor
@@ -10,36 +9,45 @@ import com.garvevia.base.config.AdConfigHolder
 import com.garvevia.base.config.AppConfig
 import com.garvevia.base.data.net.BaseApi
 import com.garvevia.base.data.net.LenientBooleanAdapter
-import com.garvevia.base.di.CallAdapterFactory
-import com.garvevia.base.di.HttpLoggingInterceptor
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.bravebex.dtbzxx.R
-import logging.DebugLogger
-import remote.AppApi
-import repository.NetworkFlags
+import api.AppApi
+import dagger.internal.Preconditions
+import javax.inject.Provider
+import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
-import util.ToastUtils
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.converter.scalars.ScalarsConverterFactory
 import java.io.File
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 
 class ServiceFactory(val component: AppComponent, val caseId: Int) :
-    h4.c {
+    Provider<Any> {
+    companion object {
+        /**
+         * The content server's address. The system property "server.baseUrl" replaces the default;
+         * runs and tests point it at the loopback server before the component is built.
+         */
+        @JvmField
+        var baseUrl: String = System.getProperty("server.baseUrl") ?: "http://203.0.113.10:3001"
+    }
+
     override fun get(): Any {
         when (caseId) {
             0 -> run {
                 val b: BaseApi = component.netService.get() as BaseApi
                 val m: Gson = component.gson.get() as Gson
-                val context: Context = component.appContainer.o
-                com.bumptech.glide.c.l(context)
+                val context: Context = component.context
+                Preconditions.checkNotNullFromProvides(context)
                 return AppConfig(b, m, context)
             }
             1 -> run {
                 val service = (component.retrofit.get() as Retrofit).create(
                     BaseApi::class.java
                 )
-                com.bumptech.glide.c.l(service)
+                Preconditions.checkNotNullFromProvides(service)
                 return service
             }
             2 -> run {
@@ -48,48 +56,44 @@ class ServiceFactory(val component: AppComponent, val caseId: Int) :
                 val gson = component.gson.get() as Gson
                 return Retrofit.Builder()
                     .baseUrl(baseUrl)
-                    .addConverterFactory(m5.c())
-                    .addConverterFactory(l5.a_2(gson))
-                    .addCallAdapterFactory(CallAdapterFactory())
+                    .addConverterFactory(ScalarsConverterFactory.create())
+                    .addConverterFactory(GsonConverterFactory.create(gson))
                     .client(client)
                     .build()
             }
-            3 -> return "http://203.0.113.10:3001"
+            3 -> return baseUrl
             4 -> run {
                 val isDebug = component.isDebuggable()
                 val builder = OkHttpClient.Builder()
-                val logger = DebugLogger()
-                logger.enabled = isDebug
-                val interceptor = HttpLoggingInterceptor(logger)
+                val interceptor = HttpLoggingInterceptor()
                 interceptor.level =
                     if (isDebug) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
                 val client = builder.addInterceptor(interceptor)
                     .connectTimeout(10, TimeUnit.SECONDS)
                     .build()
-                com.bumptech.glide.c.l(client)
+                Preconditions.checkNotNullFromProvides(client)
                 return client
             }
             5 -> run {
-                // Boolean::class.java is the primitive boolean class here
+                // Both the primitive boolean and the boxed Boolean are read leniently
                 val gson = GsonBuilder().serializeNulls()
-                    .registerTypeAdapterFactory(
-                        v1.v_2(Boolean::class.java, Boolean::class.java, LenientBooleanAdapter(0))
-                    )
+                    .registerTypeAdapter(Boolean::class.javaPrimitiveType, LenientBooleanAdapter(0))
+                    .registerTypeAdapter(Boolean::class.javaObjectType, LenientBooleanAdapter(0))
                     .create()
-                com.bumptech.glide.c.l(gson)
+                Preconditions.checkNotNullFromProvides(gson)
                 return gson
             }
             6 -> run {
                 val b: BaseApi = component.netService.get() as BaseApi
-                val context: Context = component.appContainer.o
-                com.bumptech.glide.c.l(context)
+                val context: Context = component.context
+                Preconditions.checkNotNullFromProvides(context)
                 return AdConfigHolder(b, context)
             }
             7 -> run {
                 val api = (component.loggingRetrofit.get() as Retrofit).create(
                     AppApi::class.java
                 )
-                com.bumptech.glide.c.l(api)
+                Preconditions.checkNotNullFromProvides(api)
                 return api
             }
             8 -> {
@@ -97,25 +101,16 @@ class ServiceFactory(val component: AppComponent, val caseId: Int) :
                 val gson = component.gson.get() as Gson
                 val builder = Retrofit.Builder()
                     .baseUrl(url)
-                    .addConverterFactory(m5.c())
-                    .addConverterFactory(l5.a_2(gson))
-                var isDebug = false
-                try {
-                    isDebug =
-                        ToastUtils.application().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
-                } catch (e: Exception) {
-                }
+                    .addConverterFactory(ScalarsConverterFactory.create())
+                    .addConverterFactory(GsonConverterFactory.create(gson))
+                val isDebug = component.isDebuggable()
                 val client = OkHttpClient.Builder()
                     .followRedirects(true)
                     .followSslRedirects(true)
                     .addInterceptor(
-                        okhttp3.logging.HttpLoggingInterceptor(
-                            NetworkFlags(
-                                isDebug
-                            )
-                        ).apply {
+                        HttpLoggingInterceptor().apply {
                             level =
-                                if (isDebug) okhttp3.logging.HttpLoggingInterceptor.Level.BODY else okhttp3.logging.HttpLoggingInterceptor.Level.NONE
+                                if (isDebug) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
                         }
                     )
                     .connectTimeout(
@@ -126,16 +121,16 @@ class ServiceFactory(val component: AppComponent, val caseId: Int) :
                 return builder.client(client).build()
             }
             9 -> run {
-                val context: Context = component.appContainer.o
-                com.bumptech.glide.c.l(context)
+                val context: Context = component.context
+                Preconditions.checkNotNullFromProvides(context)
                 return File(
                     Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM),
                     context.getString(R.string.app_name)
                 )
             }
             10 -> run {
-                val context: Context = component.appContainer.o
-                com.bumptech.glide.c.l(context)
+                val context: Context = component.context
+                Preconditions.checkNotNullFromProvides(context)
                 val databaseProvider = component.databaseProvider.get() as StandaloneDatabaseProvider
                 return SimpleCache(
                     File(
@@ -147,8 +142,8 @@ class ServiceFactory(val component: AppComponent, val caseId: Int) :
                 )
             }
             11 -> run {
-                val context: Context = component.appContainer.o
-                com.bumptech.glide.c.l(context)
+                val context: Context = component.context
+                Preconditions.checkNotNullFromProvides(context)
                 return StandaloneDatabaseProvider(context)
             }
             else -> {

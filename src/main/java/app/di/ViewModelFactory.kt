@@ -1,5 +1,6 @@
 package app.di
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.garvevia.base.config.AppConfig
 import com.garvevia.base.page.BaseViewModel
@@ -24,10 +25,10 @@ import com.bravebex.dtbzxx.module.wallpaper.WallpaperDetailViewModel
 import com.bravebex.dtbzxx.module.wallpaper.WallpaperListViewModel
 import com.bravebex.dtbzxx.module.wallpaper.WallpaperListViewModel2
 import com.bravebex.dtbzxx.module.wallpaper.WallpaperViewModel
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import remote.AppApi
-import util.ToastUtils
+import api.AppApi
+import dagger.internal.Preconditions
+import javax.inject.Provider
 
 /**
  * Creates the view model selected by [id].
@@ -36,12 +37,12 @@ class ViewModelFactory(
     val component: AppComponent,
     val savedStateHolder: ViewModelImpl,
     val id: Int
-) : h4.c {
-    override fun get(): Any? {
+) : Provider<ViewModel> {
+    override fun get(): ViewModel {
         return when (id) {
             0 -> {
                 MyRingViewModel(
-                    ToastUtils.application(component.appContainer.o).also { com.bumptech.glide.c.l(it) }
+                    component.application.also { Preconditions.checkNotNullFromProvides(it) }
                 )
             }
             1 -> {
@@ -61,27 +62,27 @@ class ViewModelFactory(
             }
             4 -> {
                 MyMediaViewModel(
-                    ToastUtils.application(component.appContainer.o).also { com.bumptech.glide.c.l(it) }
+                    component.application.also { Preconditions.checkNotNullFromProvides(it) }
                 )
             }
             5 -> {
                 MyWallpaperViewModel(
-                    ToastUtils.application(component.appContainer.o).also { com.bumptech.glide.c.l(it) }
+                    component.application.also { Preconditions.checkNotNullFromProvides(it) }
                 )
             }
             6 -> {
                 SelectionCountViewModel(
-                    ToastUtils.application(component.appContainer.o).also { com.bumptech.glide.c.l(it) }
+                    component.application.also { Preconditions.checkNotNullFromProvides(it) }
                 )
             }
             7 -> {
                 CountersViewModel(
-                    ToastUtils.application(component.appContainer.o).also { com.bumptech.glide.c.l(it) }
+                    component.application.also { Preconditions.checkNotNullFromProvides(it) }
                 )
             }
             8 -> {
                 MyWallpaperViewModel2(
-                    ToastUtils.application(component.appContainer.o).also { com.bumptech.glide.c.l(it) }
+                    component.application.also { Preconditions.checkNotNullFromProvides(it) }
                 )
             }
             9 -> {
@@ -89,10 +90,8 @@ class ViewModelFactory(
                 val api = component.api.get() as AppApi
                 val serviceConfig = component.serviceConfig.get() as AppConfig
                 val viewModel = RankDetailViewModel(savedState, serviceConfig)
-                // RankDataLoader is a compiled suspend block taking the api and the model
-                viewModel.viewModelScope.launch(
-                    block = RankDataLoader(api, viewModel, null) as suspend CoroutineScope.() -> Unit
-                )
+                // RankDataLoader loads the rank's songs with the api into the model
+                viewModel.viewModelScope.launch { RankDataLoader(api)(viewModel) }
                 viewModel
             }
 
@@ -104,7 +103,7 @@ class ViewModelFactory(
             11 -> {
                 ToolViewModel2(
                     savedStateHolder.savedState,
-                    ToastUtils.application(component.appContainer.o).also { com.bumptech.glide.c.l(it) }
+                    component.application.also { Preconditions.checkNotNullFromProvides(it) }
                 )
             }
             12 ->{
@@ -128,7 +127,7 @@ class ViewModelFactory(
                 WallpaperViewModel(
                     savedStateHolder.savedState,
                     component.api.get() as AppApi,
-                    ToastUtils.application(component.appContainer.o).also { com.bumptech.glide.c.l(it) }
+                    component.application.also { Preconditions.checkNotNullFromProvides(it) }
                 )
             }
             16 ->{
@@ -140,7 +139,7 @@ class ViewModelFactory(
                 WallpaperDetailViewModel(
                     savedStateHolder.savedState,
                     component.api.get() as AppApi,
-                    ToastUtils.application(component.appContainer.o).also { com.bumptech.glide.c.l(it) }
+                    component.application.also { Preconditions.checkNotNullFromProvides(it) }
                 )
             }
             18 ->{
@@ -152,7 +151,7 @@ class ViewModelFactory(
                 WallpaperListViewModel2(
                     savedStateHolder.savedState,
                     component.api.get() as AppApi,
-                    ToastUtils.application(component.appContainer.o).also { com.bumptech.glide.c.l(it) }
+                    component.application.also { Preconditions.checkNotNullFromProvides(it) }
                 )
             }
             20 ->{

@@ -1,21 +1,21 @@
 package com.bravebex.dtbzxx;
 
 import com.garvevia.base.base.BaseApp;
-import com.garvevia.base.di.ComponentProvider;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
-
-import components.GeneratedComponentOwner;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import app.di.AppComponent;
-import generated.AppInjector;
+import app.di.ApplicationComponent;
 
-import support.SwitchingSupplier;
+import module.ComponentContext;
 
 /**
  * Application base that owns the app-wide component and runs injection once, from onCreate.
  */
-public abstract class Hilt_App extends BaseApp implements GeneratedComponentOwner {
+public abstract class Hilt_App extends BaseApp implements GeneratedComponentManagerHolder {
   /**
    * Guards onCreate so injection happens only once, even if onCreate runs again on the same
    * instance.
@@ -23,10 +23,20 @@ public abstract class Hilt_App extends BaseApp implements GeneratedComponentOwne
   public boolean injected = false;
 
   /**
-   * The supplier is created with the value 14 and this instance.
+   * The supplier builds the app-wide component from this application and the app's module.
    */
   public final ApplicationComponentManager componentManager =
-      new ApplicationComponentManager(new SwitchingSupplier(14, this));
+      new ApplicationComponentManager(new ComponentSupplier() {
+        @Override
+        public Object get() {
+          return new AppComponent(new ApplicationContextModule(Hilt_App.this), new ComponentContext());
+        }
+      });
+
+  @Override
+  public final ApplicationComponentManager componentManager() {
+    return componentManager;
+  }
 
   @Override
   public final Object generatedComponent() {
@@ -41,11 +51,10 @@ public abstract class Hilt_App extends BaseApp implements GeneratedComponentOwne
   public void onCreate() {
     if (!injected) {
       injected = true;
-      // The cast assumes the generated component also implements AppInjector and AppComponent;
+      // The cast assumes the generated component also implements ApplicationComponent;
       // otherwise it throws ClassCastException here.
-      AppInjector appInjector = (AppInjector) componentManager.generatedComponent();
-      ((App) this).adConfig =
-          ComponentProvider.provide(((AppComponent) appInjector).module);
+      ApplicationComponent appInjector = (ApplicationComponent) componentManager.generatedComponent();
+      appInjector.injectApp(this);
     }
     super.onCreate();
   }

@@ -4,17 +4,10 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import com.garvevia.base.config.AppConfig;
-import com.garvevia.base.data.net.BaseApi;
-import com.garvevia.base.di.ComponentProvider;
 import com.bravebex.dtbzxx.module.main.Hilt_MainActivity;
-import com.bravebex.dtbzxx.module.main.MainActivity;
+import com.bravebex.dtbzxx.module.main.MainEntryPoint;
 import com.bravebex.dtbzxx.module.splash.Hilt_SplashActivity;
-import com.bravebex.dtbzxx.module.splash.SplashActivity;
 import com.bravebex.dtbzxx.module.splash.SplashEntryPoint;
-import components.ActivityComponentImpl;
-import components.SingletonComponentImpl;
-import injection.MainComponent;
 
 /**
  * Injects one of three activity types when its context becomes available. The index picks the
@@ -39,7 +32,7 @@ public final class ActivityInjectListener implements OnContextAvailableListener 
                 // The injected flag makes repeated context callbacks do nothing after the first.
                 if (!activity.injected) {
                     activity.injected = true;
-                    FragmentAttachEntryPoint attachEntryPoint = (FragmentAttachEntryPoint) activity.a();
+                    FragmentAttachEntryPoint attachEntryPoint = (FragmentAttachEntryPoint) activity.generatedComponent();
                     FragmentAttachActivity attachActivity = (FragmentAttachActivity) activity;
                     // nothing to inject; only the null check remains
                     attachEntryPoint.getClass();
@@ -51,14 +44,10 @@ public final class ActivityInjectListener implements OnContextAvailableListener 
                 Hilt_SplashActivity activity1 = (Hilt_SplashActivity)this.activity;
                 if (!activity1.injected) {
                     activity1.injected = true;
-                    SplashEntryPoint splashEntryPoint = (SplashEntryPoint) activity1.a();
-                    BaseConfigActivity splashActivity = (SplashActivity) activity1;
-                    SingletonComponentImpl singleton = ((ActivityComponentImpl) splashEntryPoint).singletonComponent;
+                    SplashEntryPoint splashEntryPoint = (SplashEntryPoint) activity1.generatedComponent();
                     // Fields are filled from the singleton providers, so the splash activity
                     // shares the app-wide config and API instances.
-                    splashActivity.appConfig = (AppConfig) singleton.configProvider.get();
-                    splashActivity.api = (BaseApi) singleton.apiProvider.get();
-                    splashActivity.dependency = ComponentProvider.provide(singleton.appModule);
+                    splashEntryPoint.injectSplashActivity(activity1);
                 }
                 return;
             // Every index other than 0 and 1 is treated as the main activity.
@@ -66,8 +55,7 @@ public final class ActivityInjectListener implements OnContextAvailableListener 
                 Hilt_MainActivity activity2 = (Hilt_MainActivity)this.activity;
                 if (!activity2.injected) {
                     activity2.injected = true;
-                    MainComponent mainComponent = (MainComponent) activity2.a();
-                    MainActivity mainActivity = (MainActivity) activity2;
+                    MainEntryPoint mainComponent = (MainEntryPoint) activity2.generatedComponent();
                     // nothing to inject; only the null check remains
                     mainComponent.getClass();
                 }

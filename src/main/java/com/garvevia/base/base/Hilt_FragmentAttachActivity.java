@@ -4,32 +4,34 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import components.ActivityComponentImpl;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base activity that creates its component lazily and installs a view model factory backed by that
  * component.
  */
-public abstract class Hilt_FragmentAttachActivity extends BaseToolbarActivity implements g4.b {
-    public volatile dagger.hilt.android.internal.managers.b componentManager;
+public abstract class Hilt_FragmentAttachActivity extends BaseToolbarActivity implements GeneratedComponentManager<Object> {
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
-    public dagger.hilt.android.internal.managers.j_2 savedStateHolder;
+    public SavedStateHandleHolder savedStateHolder;
     @Override
-    public final Object a() {
-      return this.getComponentManager().a();
+    public final Object generatedComponent() {
+      return this.getComponentManager().generatedComponent();
     }
 
     /**
      * Double-checked locking on a volatile field, so only one manager is ever created even with
      * concurrent first calls.
      */
-    public final dagger.hilt.android.internal.managers.b getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
       if (this.componentManager == null) {
         synchronized (this.componentLock) {
           if (this.componentManager == null) {
-            this.componentManager = new dagger.hilt.android.internal.managers.b(this);
+            this.componentManager = new ActivityComponentManager(this);
           }
         }
       }
@@ -47,13 +49,13 @@ public abstract class Hilt_FragmentAttachActivity extends BaseToolbarActivity im
     public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // Saved-state setup happens only when the application is itself a component holder.
-      if (this.getApplication() instanceof g4.b) {
-        dagger.hilt.android.internal.managers.j_2 savedState = this.getComponentManager().c();
+      if (this.getApplication() instanceof GeneratedComponentManager) {
+        SavedStateHandleHolder savedState = this.getComponentManager().getSavedStateHandleHolder();
         this.savedStateHolder = savedState;
         // Default creation extras are filled in only if none were stored, so existing extras are
         // kept.
-        if (savedState.a == null) {
-          savedState.a = this.getDefaultViewModelCreationExtras();
+        if (savedState.isInvalid()) {
+          savedState.setExtras(this.getDefaultViewModelCreationExtras());
         }
       }
     }
@@ -62,17 +64,12 @@ public abstract class Hilt_FragmentAttachActivity extends BaseToolbarActivity im
       super.onDestroy();
       // Clears the extras on destroy; the holder stays null if onCreate skipped setup.
       if (savedStateHolder != null) {
-        savedStateHolder.a = null;
+        savedStateHolder.clear();
       }
     }
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       ViewModelProvider.Factory delegateFactory = super.getDefaultViewModelProviderFactory();
-      e4.c factoryFactory = ((ActivityComponentImpl) (e4.a_2) a.b.g(e4.a_2.class, this)).a();
-      // Throws NullPointerException early if the default factory is null.
-      delegateFactory.getClass();
-      v0.a_2 componentBuilder = factoryFactory.b;
-      h4.b viewModelKeys = factoryFactory.a;
-      return new HiltViewModelFactory(viewModelKeys, delegateFactory, componentBuilder);
+      return DefaultViewModelFactories.getActivityFactory(this, delegateFactory);
     }
 }

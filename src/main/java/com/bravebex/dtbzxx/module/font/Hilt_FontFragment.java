@@ -2,6 +2,9 @@ package com.bravebex.dtbzxx.module.font;
 
 import android.app.Activity;
 import android.content.Context;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -10,24 +13,24 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garvevia.base.base.BaseBindingFragment;
 
-import component.GeneratedComponentOwner;
-import dagger.hilt.android.internal.managers.k_2;
-import factory.ViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for the font fragment: supplies a wrapped context, the component and one-time
  * injection.
  */
 public abstract class Hilt_FontFragment<T extends ViewDataBinding> extends BaseBindingFragment<T>
-    implements GeneratedComponentOwner {
+    implements GeneratedComponentManager<Object> {
   // Context wrapper or null. Initialized in initializeComponentContext.
-  public k_2 componentManager;
+  public ContextWrapper componentManager;
 
   // When set, getContext() keeps returning the wrapper even without a host context.
   public boolean disableGetContextFix;
 
   // Lazily initialized in the generatedComponent() function.
-  public volatile dagger.hilt.android.internal.managers.h generatedComponentManager;
+  public volatile FragmentComponentManager generatedComponentManager;
 
   // Guards the lazy initialization in generatedComponent().
   public final Object componentManagerLock = new Object();
@@ -41,8 +44,8 @@ public abstract class Hilt_FontFragment<T extends ViewDataBinding> extends BaseB
   public final void initializeComponentContext() {
     if (componentManager == null) {
       // Created once; later calls keep the first wrapper even if the host context changes.
-      componentManager = new k_2(super.getContext(), this);
-      disableGetContextFix = com.bumptech.glide.e_2.g(super.getContext());
+      componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -53,11 +56,11 @@ public abstract class Hilt_FontFragment<T extends ViewDataBinding> extends BaseB
     if (generatedComponentManager == null) {
       synchronized (componentManagerLock) {
         if (generatedComponentManager == null) {
-          generatedComponentManager = new dagger.hilt.android.internal.managers.h(this);
+          generatedComponentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return generatedComponentManager.a();
+    return generatedComponentManager.generatedComponent();
   }
 
   @Override
@@ -76,7 +79,7 @@ public abstract class Hilt_FontFragment<T extends ViewDataBinding> extends BaseB
     ViewModelProvider.Factory defaultViewModeProviderFactory =
         super.getDefaultViewModelProviderFactory();
     // Wraps the default factory so view models are built through the generated component.
-    return ViewModelFactories.getFragmentFactory(this, defaultViewModeProviderFactory);
+    return DefaultViewModelFactories.getFragmentFactory(this, defaultViewModeProviderFactory);
   }
 
   @Override
@@ -97,7 +100,7 @@ public abstract class Hilt_FontFragment<T extends ViewDataBinding> extends BaseB
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned with the wrapper so inflated views see the component context.
-    return inflater.cloneInContext(new k_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -105,8 +108,8 @@ public abstract class Hilt_FontFragment<T extends ViewDataBinding> extends BaseB
     super.onAttach(activity);
       // Fails when an existing wrapper belongs to a different activity, meaning the fragment
       // outlived its host.
-      com.bumptech.glide.f.f(componentManager == null
-              || dagger.hilt.android.internal.managers.h.c(componentManager) == activity,
+      Preconditions.checkState(componentManager == null
+              || FragmentComponentManager.findActivity(componentManager) == activity,
           "onAttach called multiple times with different Context! "
               + "Hilt Fragments should not be retained.");
     initializeComponentContext();

@@ -8,37 +8,27 @@ import androidx.lifecycle.ViewModelProvider;
 import com.garvevia.base.base.ActivityInjectListener;
 import com.garvevia.base.base.MainActivity2;
 
-import component.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import dagger.hilt.android.internal.managers.j_2;
-
-import app.di.HiltComponentImpl;
-
-import entry.EntryPointLookup;
-
-import extras.ViewModelCreationExtras;
-
-import factory.ViewModelFactoryMap;
-
-import viewmodel.HiltEntryPoint;
-import viewmodel.ViewModelComponents;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * 主界面Hilt
  */
 public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends MainActivity2
-    implements GeneratedComponentOwner {
+    implements GeneratedComponentManager<Object> {
   /**
    * Guards lazy creation of componentManager in activityComponentManager.
    */
   public final Object componentLock = new Object();
 
-  public volatile dagger.hilt.android.internal.managers.b componentManager;
+  public volatile ActivityComponentManager componentManager;
 
   public boolean injected = false;
 
-  public j_2 extrasHolder;
+  public SavedStateHandleHolder extrasHolder;
 
   public Hilt_MainActivity() {
     super();
@@ -48,14 +38,14 @@ public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends MainA
 
   @Override
   public final Object generatedComponent() {
-    return activityComponentManager().a();
+    return activityComponentManager().generatedComponent();
   }
 
-  public final dagger.hilt.android.internal.managers.b activityComponentManager() {
+  public final ActivityComponentManager activityComponentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new dagger.hilt.android.internal.managers.b(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -65,12 +55,8 @@ public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends MainA
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-    // The factory map and creation extras come from the application component looked up for this
-    // activity.
-    ViewModelComponents components = ((HiltComponentImpl) EntryPointLookup.get(HiltEntryPoint.class, this)).viewModelComponents();
-    ViewModelCreationExtras creationExtras = components.creationExtras;
-    ViewModelFactoryMap factoryMap = components.factoryMap;
-    return new HiltViewModelFactory(factoryMap, defaultViewModelProviderFactory, creationExtras);
+    // The view-model keys and component builder come from the activity component.
+    return DefaultViewModelFactories.getActivityFactory(this, defaultViewModelProviderFactory);
   }
 
   @Override
@@ -78,11 +64,11 @@ public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends MainA
     super.onCreate(bundle);
 
     // Extras are kept only when the application owns a Hilt component.
-    if (getApplication() instanceof GeneratedComponentOwner) {
-      extrasHolder = this.activityComponentManager().c();
+    if (getApplication() instanceof GeneratedComponentManager) {
+      extrasHolder = this.activityComponentManager().getSavedStateHandleHolder();
       // An existing value is kept, so the first extras stay in place after recreation.
-      if (extrasHolder.a == null) {
-        extrasHolder.a = getDefaultViewModelCreationExtras();
+      if (extrasHolder.isInvalid()) {
+        extrasHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
 
@@ -93,7 +79,7 @@ public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends MainA
     super.onDestroy();
     if (extrasHolder != null) {
       // Cleared on destroy so the holder does not keep this activity's extras after it is gone.
-      extrasHolder.a = null;
+      extrasHolder.clear();
     }
 
   }

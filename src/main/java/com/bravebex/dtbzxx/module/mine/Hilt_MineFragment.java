@@ -2,31 +2,30 @@ package com.bravebex.dtbzxx.module.mine;
 
 import android.app.Activity;
 import android.content.Context;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.bumptech.glide.e_2;
-import com.bumptech.glide.f;
 import com.garvevia.base.base.PolicyBaseActivity;
 
-import component.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.k_2;
+import android.content.ContextWrapper;
 
-import injection.MineFragmentEntryPoint;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base class that wires a fragment into its Hilt component; it wraps the context, inflater and
  * view-model factory so injected objects reach them.
  */
-public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends PolicyBaseActivity<T> implements GeneratedComponentOwner {
-    public k_2 componentContext;
+public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends PolicyBaseActivity<T> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix;
     public boolean injected = false;
 
@@ -34,8 +33,8 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends Polic
         // Runs once: later calls keep the first wrapper, so the component context never changes
         // after attach.
         if (this.componentContext == null) {
-            this.componentContext = new k_2(super.getContext(), this);
-            this.disableGetContextFix = e_2.g(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -53,7 +52,7 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends Polic
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -61,7 +60,7 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends Polic
         LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloning the inflater with the wrapper lets inflated views reach the fragment's
         // component.
-        return baseInflater.cloneInContext(new k_2(baseInflater, this));
+        return baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
     }
 
     @Override
@@ -80,10 +79,10 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends Polic
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 wrapper = this.componentContext;
+        ContextWrapper wrapper = this.componentContext;
         // A second attach to a different activity fails here, since the wrapper is bound to the
         // first one.
-        f.f(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.init();
         if (!this.injected) {
             this.injected = true;

@@ -2,6 +2,9 @@ package com.bravebex.dtbzxx.module.more;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -9,17 +12,16 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.garvevia.base.base.BaseBindingFragment;
-import component.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for MoreFragment that supplies its component, wrapped context and view-model factory; the
  * concrete class must be MoreFragment or the cast in onAttach fails.
  */
-public abstract class Hilt_MoreFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements GeneratedComponentOwner {
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+public abstract class Hilt_MoreFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentContext;
 
     public boolean disableGetContextFix;
 
@@ -47,8 +49,8 @@ public abstract class Hilt_MoreFragment<T extends ViewDataBinding> extends BaseB
         if (componentContext == null) {
             // Runs once per instance; later calls keep the first wrapper even if the host context
             // changes.
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = com.bumptech.glide.e_2.g(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -64,7 +66,7 @@ public abstract class Hilt_MoreFragment<T extends ViewDataBinding> extends BaseB
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -87,7 +89,7 @@ public abstract class Hilt_MoreFragment<T extends ViewDataBinding> extends BaseB
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Each inflation gets its own wrapper around the inflater, so views see this fragment's
         // context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -95,7 +97,7 @@ public abstract class Hilt_MoreFragment<T extends ViewDataBinding> extends BaseB
         super.onAttach(activity);
 
         // Preconditions on onAttach in case it is called multiple times
-        com.bumptech.glide.f.f(
+        Preconditions.checkState(
                 componentContext == null
                         || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! "

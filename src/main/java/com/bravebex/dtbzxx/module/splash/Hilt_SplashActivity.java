@@ -7,23 +7,20 @@ import androidx.lifecycle.ViewModelProvider;
 import com.garvevia.base.base.ActivityInjectListener;
 import com.garvevia.base.base.BaseSplashActivity;
 
-import component.GeneratedComponentOwner;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import dagger.hilt.android.internal.managers.j_2;
-import app.di.HiltComponentImpl;
-import entry.EntryPointAccessor;
-import viewmodel.HiltEntryPoint;
-import viewmodel.ViewModelComponents;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base for the splash activity that owns a lazily built component and keeps the retained holder's
  * creation extras in step with this activity's lifetime.
  */
-public abstract class Hilt_SplashActivity extends BaseSplashActivity implements GeneratedComponentOwner {
-    public volatile dagger.hilt.android.internal.managers.b componentManager;
+public abstract class Hilt_SplashActivity extends BaseSplashActivity implements GeneratedComponentManager<Object> {
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public j_2 retainedManager;
+    public SavedStateHandleHolder retainedManager;
 
     public Hilt_SplashActivity() {
         // Registered in the constructor so the listener is in place before the first context
@@ -33,7 +30,7 @@ public abstract class Hilt_SplashActivity extends BaseSplashActivity implements 
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().a();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -41,18 +38,16 @@ public abstract class Hilt_SplashActivity extends BaseSplashActivity implements 
         // The default factory is passed as the fallback for view models that have no entry in the
         // factory map.
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        HiltEntryPoint hiltEntryPoint = (HiltEntryPoint) EntryPointAccessor.get(HiltEntryPoint.class, this);
-        ViewModelComponents viewModelComponents = ((HiltComponentImpl) hiltEntryPoint).getViewModelComponents();
-        return new HiltViewModelFactory(viewModelComponents.factoryMap, defaultViewModelProviderFactory, viewModelComponents.creationExtras);
+        return DefaultViewModelFactories.getActivityFactory(this, defaultViewModelProviderFactory);
     }
 
-    public final dagger.hilt.android.internal.managers.b getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Double-checked creation: the volatile field plus the lock make sure only one manager is
         // ever built, even if two threads ask at once.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.b(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -64,12 +59,12 @@ public abstract class Hilt_SplashActivity extends BaseSplashActivity implements 
         super.onCreate(savedInstanceState);
         // Only when the application owns a generated component is the retained holder fetched;
         // otherwise retainedManager stays null.
-        if (getApplication() instanceof GeneratedComponentOwner) {
-            j_2 holder = getComponentManager().c();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            SavedStateHandleHolder holder = getComponentManager().getSavedStateHandleHolder();
             this.retainedManager = holder;
             // Extras are filled only once, so an existing value held across recreation is kept.
-            if (holder.a == null) {
-                holder.a = getDefaultViewModelCreationExtras();
+            if (holder.isInvalid()) {
+                holder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -77,11 +72,11 @@ public abstract class Hilt_SplashActivity extends BaseSplashActivity implements 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        j_2 holder = this.retainedManager;
+        SavedStateHandleHolder holder = this.retainedManager;
         if (holder != null) {
             // Cleared on destroy so the retained holder no longer references this activity's
             // extras; null-checked because onCreate may have skipped setting it.
-            holder.a = null;
+            holder.clear();
         }
     }
 }

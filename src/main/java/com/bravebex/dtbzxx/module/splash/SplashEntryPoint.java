@@ -1,7 +1,10 @@
 package com.bravebex.dtbzxx.module.splash;
 
+import com.garvevia.base.base.BaseSplashActivity;
+
 /**
- * Marker type cast from the generated component; it declares no members.
+ * The splash's injector, cast from the activity's component: it fills the splash's injected fields.
  */
 public interface SplashEntryPoint {
+    void injectSplashActivity(BaseSplashActivity activity);
 }

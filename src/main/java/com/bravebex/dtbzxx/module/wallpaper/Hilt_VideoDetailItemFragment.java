@@ -2,6 +2,10 @@ package com.bravebex.dtbzxx.module.wallpaper;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -11,9 +15,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.garvevia.base.base.BaseBindingFragment;
 import com.garvevia.base.config.AppConfig;
 
-import component.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.di.FragmentComponentImpl;
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Fragment base that supplies a component-wrapped context and inflater and reads the app config
@@ -21,12 +25,12 @@ import viewmodel.ViewModelFactories;
  */
 public abstract class Hilt_VideoDetailItemFragment<T extends ViewDataBinding>
         extends BaseBindingFragment<T> implements
-        GeneratedComponentOwner {
-    public dagger.hilt.android.internal.managers.k_2 componentContext;
+        GeneratedComponentManager<Object> {
+    public ContextWrapper componentContext;
 
     public boolean hasAttachedContext;
 
-    public volatile dagger.hilt.android.internal.managers.h componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -37,8 +41,8 @@ public abstract class Hilt_VideoDetailItemFragment<T extends ViewDataBinding>
      */
     public final void initComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new dagger.hilt.android.internal.managers.k_2(super.getContext(), this);
-            this.hasAttachedContext = com.bumptech.glide.e_2.g(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasAttachedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -50,10 +54,10 @@ public abstract class Hilt_VideoDetailItemFragment<T extends ViewDataBinding>
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null)
-                    this.componentManager = new dagger.hilt.android.internal.managers.h(this);
+                    this.componentManager = new FragmentComponentManager(this);
             }
         }
-        return this.componentManager.a();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -68,7 +72,7 @@ public abstract class Hilt_VideoDetailItemFragment<T extends ViewDataBinding>
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forFragment(this,
+        return DefaultViewModelFactories.getFragmentFactory(this,
                 super.getDefaultViewModelProviderFactory());
     }
 
@@ -83,7 +87,7 @@ public abstract class Hilt_VideoDetailItemFragment<T extends ViewDataBinding>
             VideoDetailItemFragment target = (VideoDetailItemFragment) this;
             // The cast requires the generated component to be FragmentComponentImpl, else this
             // throws ClassCastException.
-            AppConfig appConfig = (AppConfig) ((FragmentComponentImpl) entryPoint).appComponent.appConfigProvider.get();
+            AppConfig appConfig = (AppConfig) ((FragmentComponentImpl) entryPoint).application.serviceConfig.get();
         }
     }
 
@@ -91,22 +95,22 @@ public abstract class Hilt_VideoDetailItemFragment<T extends ViewDataBinding>
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Cloning keeps the inflater's settings while giving views the component-aware context.
-        return layoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.k_2 contextWrapper = this.componentContext;
+        ContextWrapper contextWrapper = this.componentContext;
         // Attaching to a different activity than the wrapped one is rejected with the given
         // message.
-        com.bumptech.glide.f.f((contextWrapper == null || dagger.hilt.android.internal.managers.h.c(contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState((contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         if (!this.injected) {
             this.injected = true;
             VideoDetailItemEntryPoint entryPoint = (VideoDetailItemEntryPoint) generatedComponent();
             VideoDetailItemFragment target = (VideoDetailItemFragment) this;
-            AppConfig appConfig = (AppConfig) ((FragmentComponentImpl) entryPoint).appComponent.appConfigProvider.get();
+            AppConfig appConfig = (AppConfig) ((FragmentComponentImpl) entryPoint).application.serviceConfig.get();
         }
     }
 }

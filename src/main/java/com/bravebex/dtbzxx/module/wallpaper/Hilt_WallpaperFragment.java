@@ -2,6 +2,10 @@ package com.bravebex.dtbzxx.module.wallpaper;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -10,20 +14,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garvevia.base.base.BaseBindingFragment;
 
-import component.GeneratedComponentOwner;
-import viewmodel.ViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Fragment base that wraps context and inflater with its component and injects on first attach.
  */
 public abstract class Hilt_WallpaperFragment<T extends ViewDataBinding>
         extends BaseBindingFragment<T> implements
-        GeneratedComponentOwner {
-    public dagger.hilt.android.internal.managers.k_2 componentContext;
+        GeneratedComponentManager<Object> {
+    public ContextWrapper componentContext;
 
     public boolean hasAttachedContext;
 
-    public volatile dagger.hilt.android.internal.managers.h componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -34,8 +38,8 @@ public abstract class Hilt_WallpaperFragment<T extends ViewDataBinding>
      */
     public final void initComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new dagger.hilt.android.internal.managers.k_2(super.getContext(), this);
-            this.hasAttachedContext = com.bumptech.glide.e_2.g(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasAttachedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -47,11 +51,11 @@ public abstract class Hilt_WallpaperFragment<T extends ViewDataBinding>
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.h(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.a();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -66,7 +70,7 @@ public abstract class Hilt_WallpaperFragment<T extends ViewDataBinding>
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -85,15 +89,15 @@ public abstract class Hilt_WallpaperFragment<T extends ViewDataBinding>
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment get the component-aware context.
-        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.k_2 contextWrapper = this.componentContext;
+        ContextWrapper contextWrapper = this.componentContext;
         // Rejects a second attach to a different activity than the wrapped one.
-        com.bumptech.glide.f.f(contextWrapper == null || dagger.hilt.android.internal.managers.h.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         if (!this.injected) {
             this.injected = true;

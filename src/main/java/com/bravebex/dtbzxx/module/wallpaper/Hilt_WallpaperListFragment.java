@@ -2,6 +2,10 @@ package com.bravebex.dtbzxx.module.wallpaper;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -10,8 +14,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garvevia.base.base.BaseBindingFragment;
 
-import component.GeneratedComponentOwner;
-import viewmodel.ViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Fragment base that wraps its context and inflater with the component and runs injection once on
@@ -19,12 +23,12 @@ import viewmodel.ViewModelFactories;
  */
 public abstract class Hilt_WallpaperListFragment<T extends ViewDataBinding>
         extends BaseBindingFragment<T> implements
-        GeneratedComponentOwner {
-    public dagger.hilt.android.internal.managers.k_2 componentContext;
+        GeneratedComponentManager<Object> {
+    public ContextWrapper componentContext;
 
     public boolean hasAttachedContext;
 
-    public volatile dagger.hilt.android.internal.managers.h componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -35,8 +39,8 @@ public abstract class Hilt_WallpaperListFragment<T extends ViewDataBinding>
      */
     public final void initComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new dagger.hilt.android.internal.managers.k_2(super.getContext(), this);
-            this.hasAttachedContext = com.bumptech.glide.e_2.g(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasAttachedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -48,11 +52,11 @@ public abstract class Hilt_WallpaperListFragment<T extends ViewDataBinding>
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.h(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.a();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -67,7 +71,7 @@ public abstract class Hilt_WallpaperListFragment<T extends ViewDataBinding>
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -78,7 +82,7 @@ public abstract class Hilt_WallpaperListFragment<T extends ViewDataBinding>
         if (!this.injected) {
             this.injected = true;
             // The component must implement the injector interface or the cast throws.
-            WallpaperListFragment_GeneratedInjector injector = (WallpaperListFragment_GeneratedInjector) generatedComponent();
+            WallpaperListEntryPoint injector = (WallpaperListEntryPoint) generatedComponent();
             WallpaperListFragment target = (WallpaperListFragment) this;
         }
     }
@@ -87,19 +91,19 @@ public abstract class Hilt_WallpaperListFragment<T extends ViewDataBinding>
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloned inflater hands the component wrapper to inflated views.
-        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.k_2 contextWrapper = this.componentContext;
+        ContextWrapper contextWrapper = this.componentContext;
         // Fails when the fragment is reattached to an activity other than the wrapped one.
-        com.bumptech.glide.f.f(contextWrapper == null || dagger.hilt.android.internal.managers.h.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         if (!this.injected) {
             this.injected = true;
-            WallpaperListFragment_GeneratedInjector injector = (WallpaperListFragment_GeneratedInjector) generatedComponent();
+            WallpaperListEntryPoint injector = (WallpaperListEntryPoint) generatedComponent();
             WallpaperListFragment target = (WallpaperListFragment) this;
         }
     }

@@ -2,6 +2,9 @@ package com.bravebex.dtbzxx.module.home.details;
 
 import android.app.Activity;
 import android.content.Context;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -10,22 +13,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garvevia.base.base.BaseBindingFragment;
 
-import component.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import dagger.hilt.android.internal.managers.h;
-import dagger.hilt.android.internal.managers.k_2;
+import android.content.ContextWrapper;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for DetailsFragment: wraps the host context so injection and inflation see the
  * fragment's component.
  */
 public abstract class Hilt_DetailsFragment<T extends ViewDataBinding> extends BaseBindingFragment<T>
-    implements GeneratedComponentOwner {
-  public k_2 componentContext;
+    implements GeneratedComponentManager<Object> {
+  public ContextWrapper componentContext;
 
-  public volatile h componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -40,11 +42,11 @@ public abstract class Hilt_DetailsFragment<T extends ViewDataBinding> extends Ba
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new h(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.a();
+    return componentManager.generatedComponent();
   }
 
   /**
@@ -53,8 +55,8 @@ public abstract class Hilt_DetailsFragment<T extends ViewDataBinding> extends Ba
   public final void initContextWrapper() {
     if (componentContext == null) {
       // Built once; later calls keep the first wrapper even if super.getContext() changes.
-      componentContext = new k_2(super.getContext(), this);
-      needsContextFix = com.bumptech.glide.e_2.g(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      needsContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -71,7 +73,7 @@ public abstract class Hilt_DetailsFragment<T extends ViewDataBinding> extends Ba
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -91,17 +93,17 @@ public abstract class Hilt_DetailsFragment<T extends ViewDataBinding> extends Ba
     LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
     // The cloned inflater lets views inflated by this fragment resolve the fragment's component
     // through their context.
-    return layoutInflater.cloneInContext(new k_2(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
   @SuppressWarnings("deprecation") // Activity.onAttach(Activity) is deprecated.
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    k_2 contextWrapper = componentContext;
+    ContextWrapper contextWrapper = componentContext;
     // A retained fragment reattached to a new activity would keep the old wrapper, so a different
     // activity fails this check.
-    com.bumptech.glide.f.f(contextWrapper == null || h.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments"
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments"
         + " should not be retained.");
     initContextWrapper();
     if (!injected) {

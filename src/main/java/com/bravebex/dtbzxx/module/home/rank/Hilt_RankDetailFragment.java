@@ -2,6 +2,9 @@ package com.bravebex.dtbzxx.module.home.rank;
 
 import android.app.Activity;
 import android.content.Context;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -11,25 +14,22 @@ import androidx.lifecycle.ViewModelProvider;
 import base.BaseListViewModel;
 import base.BaseViewModelFragment;
 
-import com.bumptech.glide.e_2;
-import com.bumptech.glide.f;
 
-import component.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import dagger.hilt.android.internal.managers.h;
-import dagger.hilt.android.internal.managers.k_2;
+import android.content.ContextWrapper;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for RankDetailFragment; the same wrapper and injection rules as the other Hilt
  * fragments apply.
  */
 public abstract class Hilt_RankDetailFragment<T extends ViewDataBinding, Vm extends BaseListViewModel> extends BaseViewModelFragment<T, Vm>
-    implements GeneratedComponentOwner {
-  public k_2 componentContext;
+    implements GeneratedComponentManager<Object> {
+  public ContextWrapper componentContext;
 
-  public volatile h componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -44,11 +44,11 @@ public abstract class Hilt_RankDetailFragment<T extends ViewDataBinding, Vm exte
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new h(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.a();
+    return componentManager.generatedComponent();
   }
 
   /**
@@ -57,8 +57,8 @@ public abstract class Hilt_RankDetailFragment<T extends ViewDataBinding, Vm exte
   public final void initContextWrapper() {
     if (componentContext == null) {
       // Created only once, from the context present on the first call.
-      componentContext = new k_2(super.getContext(), this);
-      needsContextFix = e_2.g(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      needsContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -75,7 +75,7 @@ public abstract class Hilt_RankDetailFragment<T extends ViewDataBinding, Vm exte
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -94,16 +94,16 @@ public abstract class Hilt_RankDetailFragment<T extends ViewDataBinding, Vm exte
   public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
     // Views inflated here get a context that carries this fragment's component.
-    return layoutInflater.cloneInContext(new k_2(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
   @SuppressWarnings("deprecation") // Activity.onAttach(Activity) is deprecated.
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    k_2 contextWrapper = componentContext;
+    ContextWrapper contextWrapper = componentContext;
     // Fails when the fragment is attached again to a different activity than the wrapper holds.
-    f.f(contextWrapper == null || h.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments"
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments"
         + " should not be retained.");
     initContextWrapper();
     if (!injected) {

@@ -2,6 +2,9 @@ package com.bravebex.dtbzxx.module.home.search;
 
 import android.app.Activity;
 import android.content.Context;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -11,39 +14,36 @@ import androidx.lifecycle.ViewModelProvider;
 import base.BaseListViewModel;
 import base.BaseViewModelFragment;
 
-import com.bumptech.glide.e_2;
-import com.bumptech.glide.f;
 
-import component.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import dagger.hilt.android.internal.managers.h;
-import dagger.hilt.android.internal.managers.k_2;
+import android.content.ContextWrapper;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * 搜索详情 Fragment
  */
 public abstract class Hilt_SearchFragment<T extends ViewDataBinding, Vm extends BaseListViewModel> extends BaseViewModelFragment<T, Vm>
-        implements GeneratedComponentOwner {
-    public k_2 componentContext;
+        implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentContext;
     public final Object componentLock = new Object();
-    public volatile h componentManager;
+    public volatile FragmentComponentManager componentManager;
     public boolean injected = false;
     public boolean needsContextFix;
 
-    @Override // component.GeneratedComponentOwner
+    @Override // component.GeneratedComponentManager<Object>
     public final Object generatedComponent() {
         // Outer null check skips the lock once the manager exists; the inner check stops two
         // threads both creating one.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new h(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.a();
+        return this.componentManager.generatedComponent();
     }
 
     /**
@@ -51,8 +51,8 @@ public abstract class Hilt_SearchFragment<T extends ViewDataBinding, Vm extends 
      */
     public final void initContextWrapper() {
         if (this.componentContext == null) {
-            this.componentContext = new k_2(super.getContext(), this);
-            this.needsContextFix = e_2.g(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.needsContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -70,7 +70,7 @@ public abstract class Hilt_SearchFragment<T extends ViewDataBinding, Vm extends 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so Hilt view models can be built for this fragment.
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -91,16 +91,16 @@ public abstract class Hilt_SearchFragment<T extends ViewDataBinding, Vm extends 
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views resolve the component through this wrapped inflater context.
-        return onGetLayoutInflater.cloneInContext(new k_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 contextWrapper = this.componentContext;
+        ContextWrapper contextWrapper = this.componentContext;
         // A second attach to another activity fails here; Hilt fragments must not be retained
         // across activities.
-        f.f(contextWrapper == null || h.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
