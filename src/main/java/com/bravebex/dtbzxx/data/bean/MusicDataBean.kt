@@ -43,16 +43,16 @@ data class MusicDataBean(
 
         val artist = sing ?: "未知"
         mMusicItem = MusicItem().apply {
-            n = id
-            o = title
-            p = ""
-            q = artist
-            r = path
-            s = picture
-            t = 0
-            u = false
-            v = null
-            w = true
+            setMusicId(id)
+            setTitle(title)
+            setArtist("")
+            setAlbum(artist)
+            setUri(path)
+            setIconUri(picture)
+            setDuration(0)
+            setForbidSeek(false)
+            setExtra(null)
+            setAutoDuration(true)
         }
     }
 
