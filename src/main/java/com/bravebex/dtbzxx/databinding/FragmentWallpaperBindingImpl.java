@@ -159,7 +159,7 @@ public class FragmentWallpaperBindingImpl extends FragmentWallpaperBinding imple
 
                 if (viewModel != null) {
                     // read viewModel.screen
-                    viewModelScreen = viewModel.screen;
+                    viewModelScreen = viewModel.getScreen();
                 }
                 // Registering with a null LiveData drops any previous observer, so a cleared view
                 // model stops feeding updates.
@@ -232,8 +232,8 @@ public class FragmentWallpaperBindingImpl extends FragmentWallpaperBinding imple
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    // read viewModel.screen.setValue(2)
-                    viewModel.screen.setValue(2);
+                    // read viewModel.getScreen().setValue(2)
+                    viewModel.getScreen().setValue(2);
                 }
                 break;
             }
@@ -247,8 +247,8 @@ public class FragmentWallpaperBindingImpl extends FragmentWallpaperBinding imple
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    // read viewModel.screen.setValue(3)
-                    viewModel.screen.setValue(3);
+                    // read viewModel.getScreen().setValue(3)
+                    viewModel.getScreen().setValue(3);
                 }
                 break;
             }

@@ -142,7 +142,7 @@ public class FragmentWallpaperListBindingImpl extends FragmentWallpaperListBindi
 
                 if (vm != null) {
                     // read vm.list
-                    vmList = vm.list;
+                    vmList = vm.getList();
                 }
                 // A null vm passes a null LiveData, which unregisters the old list observer.
                 updateLiveDataRegistration(0, vmList);

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.garvevia.base.base.CallbackDispatcher
 import com.bravebex.dtbzxx.databinding.ItemVideoPlayBinding
-import com.bravebex.dtbzxx.module.mine.my.FunctionObserver
+import androidx.lifecycle.Observer
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -18,7 +18,7 @@ class VideoDetailItemFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The observer is tied to the view lifecycle, so updates stop once the view is destroyed.
-        viewModel.wallpaperData.observe(viewLifecycleOwner, FunctionObserver(CallbackDispatcher(5, this)))
+        viewModel.wallpaperData.observe(viewLifecycleOwner, Observer(CallbackDispatcher(5, this)))
     }
 
 

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
 import com.bravebex.dtbzxx.data.bean.SjbzBean
 import com.bravebex.dtbzxx.databinding.ItemWallpaperBinding
-import com.bravebex.dtbzxx.module.home.search.FunctionObserver
+import androidx.lifecycle.Observer
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +24,7 @@ class WallpaperDetailItemFragment : Hilt_WallpaperDetailItemFragment<ItemWallpap
         super.onViewCreated(view, savedInstanceState)
         binding.vm = viewModel
         // Every new value of data reloads the love state for that item.
-        viewModel.data.observe(viewLifecycleOwner, FunctionObserver(0, WallpaperDetailCallback(this, 0)))
+        viewModel.data.observe(viewLifecycleOwner, Observer(WallpaperDetailCallback(this, 0)))
 
         binding.settingDownload.setOnClickListener(WallpaperDetailClickListener(this, 0))
 

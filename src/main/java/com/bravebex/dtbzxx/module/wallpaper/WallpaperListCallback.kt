@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import kotlinx.coroutines.launch
 
 class WallpaperListCallback(private val fragment: WallpaperListFragment, private val type: Int) :
-    (it: Any?) -> Unit {
+    (Any?) -> Unit {
     override fun invoke(it: Any?) {
         when (type) {
             0 -> {

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import com.bravebex.dtbzxx.module.home.search.FunctionObserver
+import androidx.lifecycle.Observer
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
@@ -35,8 +35,8 @@ class WallpaperListFragment: Hilt_WallpaperListFragment<FragmentWallpaperListBin
         }
         // Observers bind to viewLifecycleOwner so they detach when the view is destroyed, not the
         // fragment.
-        viewModel.list.observe(viewLifecycleOwner, FunctionObserver(0, WallpaperListCallback(this, 0)))
-        sharedViewModel.screen.observe(viewLifecycleOwner, FunctionObserver(1, WallpaperListCallback(this, 1)))
+        viewModel.list.observe(viewLifecycleOwner, Observer(WallpaperListCallback(this, 0)))
+        sharedViewModel.screen.observe(viewLifecycleOwner, Observer(WallpaperListCallback(this, 1)))
         // Three columns with 10dp gaps; the true flag also adds spacing on the outer edges.
         binding.recyclerView.addItemDecoration(GridSpacingItemDecoration(3, QMUIDisplayHelper.dp2px(requireContext(), 10), true))
     }
