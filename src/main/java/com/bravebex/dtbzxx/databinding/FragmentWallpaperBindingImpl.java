@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.ViewStateAdapter;
+import adapter.BindingAdapters;
 import callback.ClickCallback;
 import callback.ClickCallbackHandler;
 import com.bravebex.dtbzxx.R;
@@ -207,9 +207,9 @@ public class FragmentWallpaperBindingImpl extends FragmentWallpaperBinding imple
         }
 
         if ((dirtyFlags & 0x7L) != 0) {
-            ViewStateAdapter.setSelected(this.firstTab, androidxDatabindingViewDataBindingSafeUnboxViewModelScreenGetValue3);
+            BindingAdapters.setSelected(this.firstTab, androidxDatabindingViewDataBindingSafeUnboxViewModelScreenGetValue3);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.firstTab, androidDatabindingViewAdapterImageGetFirstTabContextDrawableR2Drawable);
-            ViewStateAdapter.setSelected(this.secondTab, androidxDatabindingViewDataBindingSafeUnboxViewModelScreenGetValue2);
+            BindingAdapters.setSelected(this.secondTab, androidxDatabindingViewDataBindingSafeUnboxViewModelScreenGetValue2);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.secondTab, androidDatabindingViewAdapterImageGetSecondTabContextDrawableR2Drawable);
         }
         // Listeners depend on no variable, so only a full invalidate reattaches them.

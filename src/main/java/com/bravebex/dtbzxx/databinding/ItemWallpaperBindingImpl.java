@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bravebex.dtbzxx.R;
-import imageadapter.ImageBindingAdapter;
+import adapter.ImageBindingAdapter;
 
 /**
  * Binds one wallpaper detail item: the love icon follows vm.mIsLove, and the player and two

@@ -110,7 +110,7 @@ public class ItemWallpaperTypeBindingImpl extends ItemWallpaperTypeBinding  {
             mDirtyFlags = 0;
         }
         com.bravebex.dtbzxx.data.bean.SjbzBean item = mItem;
-        image.ImageUrl itemGlideUrl = null;
+        com.bumptech.glide.load.model.GlideUrl itemGlideUrl = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -125,7 +125,7 @@ public class ItemWallpaperTypeBindingImpl extends ItemWallpaperTypeBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            bindingadapter.ImageBindingAdapter.loadImage(this.mboundView1, itemGlideUrl);
+            adapter.ImageBindingAdapter.loadImage(this.mboundView1, itemGlideUrl);
         }
     }
     /* flag mapping

@@ -89,7 +89,7 @@ class MyPagerAdapter2 : FragmentStateAdapter {
             0 -> (owner as MyWallpaperLoveFragment).getViewModel().listUrl.value!!.size
             1 -> (owner as ToolDetailActivity).getViewModel().urls.value!!.size
             // Pages for this kind are unbounded and are indexed only by position.
-            2 -> Int.MAX_VALUE
+            2 -> (owner as WallpaperDetailActivity).requireArguments().getInt("total", Int.MAX_VALUE) // as many as the list had loaded
             else -> (owner as MutableList<Pair<Int, Int>>).size
         }
     }
