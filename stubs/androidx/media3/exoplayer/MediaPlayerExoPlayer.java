@@ -127,14 +127,16 @@ final class MediaPlayerExoPlayer implements ExoPlayer, SurfaceHolder.Callback {
 
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
-        if (player != null) player.setDisplay(null);
+        if (player != null) player.setSurface(null);
     }
 
     /** Draws on the holder's surface if it has a live one, else nowhere. */
     private void attachSurface() {
         if (player == null) return;
         boolean live = surfaceHolder != null && surfaceHolder.getSurface() != null && surfaceHolder.getSurface().isValid();
-        player.setDisplay(live ? surfaceHolder : null);
+        // the surface itself, as ExoPlayer does: setDisplay would also set the holder's keep-screen-on, which a
+        // live wallpaper's holder refuses
+        player.setSurface(live ? surfaceHolder.getSurface() : null);
     }
 
     private void releasePlayer() {

@@ -1,0 +1,55 @@
+package com.bravebex.dtbzxx.module.wallpaper
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** The content server, started once on a free loopback port; the app's base-URL setting points at it. */
+object TestServer {
+    val url: String by lazy {
+        val port = server.ContentServer(java.nio.file.Paths.get("stubs/server/data")).start(0)
+        "http://127.0.0.1:$port".also { System.setProperty("server.baseUrl", it) }
+    }
+
+    /** Points the app at [address] (the server unless told otherwise). */
+    fun use(address: String = url) {
+        url
+        Class.forName("app.di.ServiceFactory").getField("baseUrl").set(null, address)
+    }
+}
+
+/** Opens [fragmentClass] the way the app does: FragmentAttachActivity with the fragmentClass extra. */
+fun openScreen(fragmentClass: String, vararg extras: Pair<String, Any?>): ActivityController<Activity> {
+    @Suppress("UNCHECKED_CAST")
+    val host = Class.forName("com.garvevia.base.base.FragmentAttachActivity") as Class<Activity>
+    val intent = Intent(RuntimeEnvironment.getApplication() as android.content.Context, host)
+        .putExtras(bundleOf("fragmentClass" to fragmentClass, *extras))
+    return Robolectric.buildActivity(host, intent).setup()
+}
+
+/** Runs the main looper until [done] holds (network answers come back on it), for up to 10 s. */
+fun waitUntil(done: () -> Boolean) {
+    repeat(200) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        Thread.sleep(50)
+    }
+    throw AssertionError("condition not met in time")
+}
+
+/** Every view under [root] matching [test], depth first. */
+fun View.findAll(test: (View) -> Boolean): List<View> =
+    listOfNotNull(this.takeIf(test)) + ((this as? ViewGroup)?.let { g ->
+        (0 until g.childCount).flatMap { g.getChildAt(it).findAll(test) }
+    } ?: emptyList())
+
+fun View.withText(text: String): View =
+    findAll { it is TextView && it.isShown && it.text.toString() == text }.first()
