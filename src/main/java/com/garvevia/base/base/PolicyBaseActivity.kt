@@ -12,9 +12,14 @@ abstract class PolicyBaseActivity<T : ViewDataBinding> : com.garvevia.base.base.
      * Both URLs are built at each use, from host and the cached "apps" value.
      */
     companion object {
-         /** The policy pages' server; the system property "policy.host" replaces the default. */
+         /**
+          * The policy pages' server, read at each use. The system property "policy.host" replaces
+          * the default; without it, a "server.baseUrl" property (the content server's) is used.
+          */
          @JvmField
-         var host: String = System.getProperty("policy.host") ?: "http://203.0.113.10"
+         var host: String = System.getProperty("policy.host")
+             ?: System.getProperty("server.baseUrl")?.trimEnd('/')
+             ?: "http://203.0.113.10"
 
          /**
           * OU falls back to 2 when the "apps" entry is missing, unparsable or lacks ou; any
