@@ -1,10 +1,9 @@
 package app.di
 
-import com.qmuiteam.qmui.util.QMUIStatusBarHelper
-
 import android.app.Activity
 import android.os.Bundle
 import com.garvevia.base.base.ActivityCallbacks
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class GlideActivityCallbacks(type: Int) : ActivityCallbacks(type) {
     override fun onActivityPreCreated(activity: Activity, savedInstanceState: Bundle?) {
