@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.garvevia.base.data.bean.Id
 
 /**
  * List adapter over data-binding item layouts. Each row gets its item (variable 5 "item"), the
@@ -27,7 +28,8 @@ abstract class BaseBindingAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
     var clickViewIds: MutableList<Int> = mutableListOf()
 
     val differ = AsyncListDiffer(this, object : DiffUtil.ItemCallback<Any>() {
-        override fun areItemsTheSame(oldItem: Any, newItem: Any) = oldItem === newItem
+        override fun areItemsTheSame(oldItem: Any, newItem: Any) =
+            if (oldItem is Id && newItem is Id) oldItem.id() == newItem.id() else oldItem == newItem
         @Suppress("DiffUtilEquals")
         override fun areContentsTheSame(oldItem: Any, newItem: Any) = oldItem == newItem
     })
