@@ -1,6 +1,7 @@
 package com.garvevia.base.base
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -54,11 +55,22 @@ abstract class BaseBindingAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
         holder.binding.setVariable(5, item)
         holder.binding.setVariable(10, itemClickListener)
         extraVariables.forEach { (id, value) -> holder.binding.setVariable(id, value) }
-        holder.itemView.setOnClickListener(KindClickListener(1, this, holder, item))
+        holder.itemView.setOnClickListener { onItemChildClick(holder, it, item) }
         holder.itemView.setOnLongClickListener(ItemLongClickListener(this, holder, item))
         clickViewIds.forEach { id ->
-            holder.itemView.findViewById<android.view.View>(id)?.setOnClickListener(KindClickListener(0, this, holder, item))
+            holder.itemView.findViewById<View>(id)?.setOnClickListener { onItemChildClick(holder, it, item) }
         }
         holder.binding.executePendingBindings()
+    }
+
+    /** A click on a row or on one of its clickViewIds, passed on to itemClickListener. */
+    @Suppress("UNCHECKED_CAST")
+    fun onItemChildClick(holder: AdapterViewHolder, v: View, item: Any?) {
+        val listener = itemClickListener as ItemChildClickListener<Any?>?
+        if (listener != null){
+            // The position is read at click time, so it matches where the item sits after
+            // any adapter changes.
+            listener.onItemChildClick(holder.itemView, v, item, holder.bindingAdapterPosition)
+        }
     }
 }

@@ -15,22 +15,7 @@ class KindClickListener(val kind: Int, val target: Any, val holder: Any, val ite
 
     override fun onClick(v: View?) {
         when (kind) {
-            0 -> {
-                val listener = (target as BaseBindingAdapter).itemClickListener as ItemChildClickListener<Any?>?
-                if (listener != null){
-                    val holder1 = holder as AdapterViewHolder
-                    // The position is read at click time, so it matches where the item sits after
-                    // any adapter changes.
-                    listener.onItemChildClick(holder1.itemView, v!!, item, holder1.bindingAdapterPosition)
-                }
-            }
-            1 -> {
-                val listener = (target as BaseBindingAdapter).itemClickListener as ItemChildClickListener<Any?>?
-                if (listener != null){
-                    val holder1 = holder as AdapterViewHolder
-                    listener.onItemChildClick(holder1.itemView, v!!, item, holder1.bindingAdapterPosition)
-                }
-            }
+            0, 1 -> (target as BaseBindingAdapter).onItemChildClick(holder as AdapterViewHolder, v!!, item)
             else -> {
                 val item1 = item as SjbzBean
                 val url = holder as String

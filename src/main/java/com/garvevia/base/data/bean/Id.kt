@@ -1,6 +1,9 @@
 package com.garvevia.base.data.bean
 
-/** A list item with an identity of its own: two items with equal id() are the same item. */
+/**
+ * A bean with an identity of its own: two beans with equal id() are the same item (SjbzBean and
+ * TxBean answer with their url).
+ */
 interface Id {
     fun id(): Any
 }
