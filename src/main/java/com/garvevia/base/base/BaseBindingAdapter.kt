@@ -1,12 +1,14 @@
 package com.garvevia.base.base
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.garvevia.base.data.bean.Id
 
 /**
  * List adapter over data-binding item layouts. Each row gets its item (variable 5 "item"), the
@@ -27,7 +29,8 @@ abstract class BaseBindingAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
     var clickViewIds: MutableList<Int> = mutableListOf()
 
     val differ = AsyncListDiffer(this, object : DiffUtil.ItemCallback<Any>() {
-        override fun areItemsTheSame(oldItem: Any, newItem: Any) = oldItem === newItem
+        override fun areItemsTheSame(oldItem: Any, newItem: Any) =
+            if (oldItem is Id && newItem is Id) oldItem.id() == newItem.id() else oldItem == newItem
         @Suppress("DiffUtilEquals")
         override fun areContentsTheSame(oldItem: Any, newItem: Any) = oldItem == newItem
     })
@@ -52,11 +55,22 @@ abstract class BaseBindingAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
         holder.binding.setVariable(5, item)
         holder.binding.setVariable(10, itemClickListener)
         extraVariables.forEach { (id, value) -> holder.binding.setVariable(id, value) }
-        holder.itemView.setOnClickListener(KindClickListener(1, this, holder, item))
+        holder.itemView.setOnClickListener { onItemChildClick(holder, it, item) }
         holder.itemView.setOnLongClickListener(ItemLongClickListener(this, holder, item))
         clickViewIds.forEach { id ->
-            holder.itemView.findViewById<android.view.View>(id)?.setOnClickListener(KindClickListener(0, this, holder, item))
+            holder.itemView.findViewById<View>(id)?.setOnClickListener { onItemChildClick(holder, it, item) }
         }
         holder.binding.executePendingBindings()
+    }
+
+    /** A click on a row or on one of its clickViewIds, passed on to itemClickListener. */
+    @Suppress("UNCHECKED_CAST")
+    fun onItemChildClick(holder: AdapterViewHolder, v: View, item: Any?) {
+        val listener = itemClickListener as ItemChildClickListener<Any?>?
+        if (listener != null){
+            // The position is read at click time, so it matches where the item sits after
+            // any adapter changes.
+            listener.onItemChildClick(holder.itemView, v, item, holder.bindingAdapterPosition)
+        }
     }
 }
