@@ -1,7 +1,5 @@
 package app.di
 
-import com.qmuiteam.qmui.util.QMUIStatusBarHelper
-
 import android.app.Activity
 import android.os.Bundle
 import com.garvevia.base.base.ActivityCallbacks
