@@ -16,7 +16,13 @@ public class MusicItem {
     private Bundle extra;
     private boolean autoDuration;
 
+    public String getMusicId() { return musicId; }
+
     public void setMusicId(String musicId) { this.musicId = musicId; }
+
+    public String getArtist() { return artist; }
+
+    public Bundle getExtra() { return extra; }
 
     public String getTitle() { return title; }
 
