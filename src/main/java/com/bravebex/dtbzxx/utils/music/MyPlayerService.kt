@@ -1,10 +1,10 @@
 package com.bravebex.dtbzxx.utils.music
 
-import service.ServiceId
-import snow.player.m0
+import snow.player.annotation.PersistenceId
+import snow.player.PlayerService
 
 /**
  * The service is registered under the id "MyPlayerService".
  */
-@ServiceId("MyPlayerService")
-class MyPlayerService : m0()
+@PersistenceId("MyPlayerService")
+class MyPlayerService : PlayerService()
