@@ -5,9 +5,9 @@ import com.bravebex.dtbzxx.data.bean.RingType
 import com.bravebex.dtbzxx.module.home.HomeFragment
 
 class HotNewSongsClickListener : View.OnClickListener {
-    internal lateinit var homeFragment: HomeFragment
+    internal lateinit var value: HomeFragment
     override fun onClick(v: View) {
         // Opens the hot new songs category with type id "2" and an empty second field.
-        com.bumptech.glide.e_2.n(homeFragment, RingType("2", "", "热门新歌"))
+        value.openRank(RingType("2", "", "热门新歌"))
     }
 }

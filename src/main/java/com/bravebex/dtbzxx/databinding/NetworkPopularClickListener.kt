@@ -5,9 +5,9 @@ import com.bravebex.dtbzxx.data.bean.RingType
 import com.bravebex.dtbzxx.module.home.HomeFragment
 
 class NetworkPopularClickListener : View.OnClickListener {
-    internal lateinit var homeFragment: HomeFragment
+    internal lateinit var value: HomeFragment
     override fun onClick(v: View) {
         // Opens the network popular category with type id "1" and an empty second field.
-        com.bumptech.glide.e_2.n(homeFragment, RingType("1", "", "网络流行"))
+        value.openRank(RingType("1", "", "网络流行"))
     }
 }

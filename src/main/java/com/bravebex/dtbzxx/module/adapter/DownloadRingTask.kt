@@ -6,8 +6,7 @@ import dagger.hilt.android.EntryPointAccessors
 
 import android.content.Context
 import com.bravebex.dtbzxx.data.bean.RingDataBean
-import app.di.AppComponent
-import entrypoint.DownloadRepository
+import repository.DownloadRepository
 import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -27,8 +26,7 @@ internal suspend fun DownloadRingTask(
     try {
         // 第一步：通过 DownloadRepository 取得 AppApi 下载铃声文件
         val downloadRepository = EntryPointAccessors.fromApplication(BaseApp.application, DownloadRepository::class.java)
-        val appComponent = downloadRepository as AppComponent
-        val appApi = appComponent.appApiProvider.get()
+        val appApi = downloadRepository.apiService()
         // The response body is read as a stream, so the file is never held whole in memory.
         val inputStream = appApi.downloadFile(item.url).byteStream()
         val bufferedStream = if (inputStream is BufferedInputStream) {
@@ -38,7 +36,7 @@ internal suspend fun DownloadRingTask(
         }
         // use closes the network stream even when the copy or the callback throws.
         bufferedStream.use { bis ->
-            val musicDir = appComponent.musicDirProvider.get() as File
+            val musicDir = downloadRepository.localFile()
             val outFile = resolveInDir(musicDir, "${item.song}.mp3")
             // The folder is created before the file, since createNewFile fails when the parent is
             // missing.

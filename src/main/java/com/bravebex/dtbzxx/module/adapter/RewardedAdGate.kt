@@ -1,7 +1,8 @@
 package com.bravebex.dtbzxx.module.adapter
 
 import android.view.View
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.findFragment
 import com.bumptech.glide.c
 import com.garvevia.base.base.BaseApp
 import com.bravebex.dtbzxx.data.bean.RingDataBean
@@ -20,7 +21,7 @@ class RewardedAdGate(
             // When colorful ringtone is enabled nothing happens, even after a fully watched ad.
             if (!adapter.colorfulRingtoneEnabled) {
                 // Throws if the view has no lifecycle owner, for example once it is detached.
-                val lifecycleOwner = ViewTreeLifecycleOwner.get(view)!!
+                val lifecycleOwner = view.findFragment<Fragment>()
                 c.j(lifecycleOwner, "is_show_dialog_on_set_ringtone", "is_show_ad_on_set_ringtone",
                     RingtoneActionLambda(view, adapter, bean, 2))
             }

@@ -25,11 +25,11 @@ internal class RingDownloadLauncher(
     override suspend fun invoke() {
         withContext(Dispatchers.IO) {
             try {
-                (EntryPointAccessors.fromApplication(BaseApp.application, DownloadRepository::class.java) as DownloadRepository).run {
-                    api.downloadFile(item.url).byteStream()
+                EntryPointAccessors.fromApplication(BaseApp.application, DownloadRepository::class.java).run {
+                    apiService().downloadFile(item.url).byteStream()
                         .buffered()
                         .use { iS ->
-                            val root = downloadDirProvider.get()
+                            val root = localFile()
                             val modifyFile = File(root, "${item.song}.mp3").apply {
                                 // Rejects a song name that resolves outside the root, such as one
                                 // holding "../".

@@ -12,7 +12,8 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.fragment.app.findFragment
+import androidx.lifecycle.LifecycleOwner
 import com.garvevia.base.base.FragmentAttachActivity
 import com.garvevia.base.base.ItemChildClickListener
 import com.bravebex.dtbzxx.R
@@ -29,7 +30,7 @@ import util.ToastUtils
 /**
  * 列表点击事件观察者
  */
-class RingItemClickListener(inPlaying: MutableLiveData<*>) : ItemChildClickListener<RingDataBean> {
+class RingItemClickListener(val inPlaying: MutableLiveData<RingDataBean?>) : ItemChildClickListener<RingDataBean> {
     val colorfulRingtoneEnabled = false
 
     /**
@@ -39,19 +40,23 @@ class RingItemClickListener(inPlaying: MutableLiveData<*>) : ItemChildClickListe
         when {
             v == root || v.id == R.id.item_play_pause -> {
                 // 第一步：播放音乐并加入到播放列表
-                val site = if (item.url.contains("https")) item.url.replace("https", "http") else ""
+                val site = item.url.replace("https", "http")
                 val searchResult = MusicManager.playList
                 // The item counts as already present when a playlist entry holds the http form of
                 // its url.
-                val needAddMusic = searchResult != null && searchResult.isNotEmpty() && searchResult.any { it.url == site }
+                val needAddMusic = searchResult != null && searchResult.isNotEmpty() && searchResult.any { it.url?.replace("https", "http") == site }
                 // 判断播放列表中是否已经存在，存在就提示，否则加入播放列表
                 if (needAddMusic) {
                     ToastUtils.showToast(BaseApp.application, "播放列表中已存在该音乐")
+                    // The player still starts on the song, at its place in the play list.
+                    MusicManager.playFromList(searchResult, searchResult.indexOfFirst { it.url?.replace("https", "http") == site })
                 } else {
                     MusicManager.addToPlayListAsync(item, position)
                 }
+                // The played row shows the pointer and its setting buttons.
+                inPlaying.value = item
                 // 跳转到详情的播放界面
-                val owner = v.findViewTreeLifecycleOwner()!!
+                val owner: LifecycleOwner = v.findFragment<Fragment>()
                 val bundle = bundleOf()
                 val context = ContextHelper.getContext(owner)
                 val intent = Intent(context, FragmentAttachActivity::class.java)
@@ -69,7 +74,7 @@ class RingItemClickListener(inPlaying: MutableLiveData<*>) : ItemChildClickListe
             v.id == R.id.setting_download -> {
                 // 下载铃声
                 com.bumptech.glide.c.j(
-                    v.findViewTreeLifecycleOwner()!!,
+                    v.findFragment<Fragment>(),
                     "is_show_dialog_on_download",
                     "is_show_ad_on_download"
                 ) {
@@ -80,15 +85,13 @@ class RingItemClickListener(inPlaying: MutableLiveData<*>) : ItemChildClickListe
 
             v.id == R.id.setting_ringtone -> {
                 // 设置为手机铃声
-                AdEventTracker.showRewardAd(v.findViewTreeLifecycleOwner()!!, "reward_ad_app") {
-                    requestStoragePermissionAndDownload(v.context, item) {}
-                }
+                AdEventTracker.showRewardAd(v.findFragment<Fragment>(), "reward_ad_app", RewardedAdGate(this, v, item))
             }
             // A selected heart means the item is already a favorite, so the toggle launcher runs
             // instead of the add.
             v.id == R.id.setting_love -> {
                 // 添加或取消收藏
-                val favoriteAdder = if (v.isSelected) ::ToggleFavoriteLauncher else ::AddFavoriteLauncher
+                val favoriteAdder = if (v.isSelected) ::toggleFavoriteLauncher else ::AddFavoriteLauncher
                 // MainScope is created per click and never cancelled, so the work outlives the
                 // screen.
                 MainScope().launch {
@@ -98,19 +101,18 @@ class RingItemClickListener(inPlaying: MutableLiveData<*>) : ItemChildClickListe
             v.id == R.id.setting_alarm -> {
                 // 设置为闹钟铃声
                 com.bumptech.glide.c.j(
-                    v.findViewTreeLifecycleOwner()!!,
+                    v.findFragment<Fragment>(),
                     "is_show_dialog_on_set_alarm",
-                    "is_show_ad_on_set_alarm"
-                ) {
-                    requestStoragePermissionAndDownload(v.context, item) {}
-                }
+                    "is_show_ad_on_set_alarm",
+                    RingtoneActionLambda(v, this, item, 1)
+                )
             }
             /**
              * 设置为彩铃（功能默认关闭）
              */
             v.id == R.id.setting_colorful_ringtone -> if (colorfulRingtoneEnabled) {
                 com.bumptech.glide.c.j(
-                    v.findViewTreeLifecycleOwner()!!,
+                    v.findFragment<Fragment>(),
                     "is_show_dialog_on_set_ringtone",
                     "is_show_ad_on_set_ringtone"
                 ) {
@@ -135,11 +137,9 @@ class RingItemClickListener(inPlaying: MutableLiveData<*>) : ItemChildClickListe
                 } else {
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 }
-            ) {
                 // 第二步：在协程中下载铃声
-                val scope = CoroutineScope(Dispatchers.IO)
-                scope.launch { DownloadRingLauncher(bean, context, onSuccess) }
-            }
+                , RingtoneLaunchAction(bean, context, onSuccess, 0)
+            )
         }
     }
 

@@ -18,18 +18,18 @@ internal class RingPermissionCallback(
             // Mode 0 passes listener type 4; every other mode passes 5.
             0 -> {
                 val context = view.context
-                adapter.downloadRing(
+                RingtoneItemClickHandler.requestStorageAndSave(
                     context,
                     bean,
-                    SetClickListener(view, bean, 4)
+                    RingtoneFileCallback(view, bean, 4)
                 )
             }
             else -> {
                 val context = view.context
-                adapter.downloadRing(
+                RingtoneItemClickHandler.requestStorageAndSave(
                     context,
                     bean,
-                    SetClickListener(view, bean, 5)
+                    RingtoneFileCallback(view, bean, 5)
                 )
             }
         }

@@ -25,10 +25,10 @@ internal class RingSetClickAction(
             0 -> {
                 val context = view.context
                 // Mode 0 needs no permission and passes listener type 3.
-                adapter.downloadRing(
+                RingtoneItemClickHandler.requestStorageAndSave(
                     context,
                     bean,
-                    SetClickListener(view, bean, 3)
+                    RingtoneFileCallback(view, bean, 3)
                 )
             }
             // Mode 1 asks for WRITE_SETTINGS, then goes on through callback mode 0; every other

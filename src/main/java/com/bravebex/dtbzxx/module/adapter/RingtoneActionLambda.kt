@@ -27,7 +27,7 @@ class RingtoneActionLambda(
                 // Kind 0 callback only reports the finished download; nothing is set as a
                 // ringtone.
                 val callback = RingtoneFileCallback(v, bean as RingDataBean, 0)
-                (target as RingItemClickListener).requestStoragePermissionAndDownload(v.context, bean as RingDataBean, callback)
+                RingItemClickListener.requestStoragePermissionAndDownload(v.context, bean as RingDataBean, callback)
             }
             1 -> {
                 val v = view as View

@@ -5,7 +5,6 @@ import android.provider.MediaStore
 import android.view.View
 import android.webkit.MimeTypeMap
 import androidx.core.content.contentValuesOf
-import com.bumptech.glide.d
 import com.bravebex.dtbzxx.data.bean.RingDataBean
 import java.io.File
 import util.ToastUtils
@@ -27,8 +26,8 @@ class RingtoneFileCallback(
                 val ctx = view.context
                 // MIME type comes from the path extension, e.g. "song.mp3" gives "audio/mp3"; a
                 // path without one gives just "audio/".
-                val uri = MediaStoreInserter.insertOrGetAudioUri(
-                    file, ctx,
+                val uri = file.insertOrGetAudioUri(
+                    ctx,
                     contentValuesOf(
                         MediaStore.MediaColumns.DATA to file.absolutePath,
                         MediaStore.MediaColumns.MIME_TYPE to "audio/" + MimeTypeMap.getFileExtensionFromUrl(file.path),
@@ -43,14 +42,14 @@ class RingtoneFileCallback(
             2 -> {
                 // The call ringtone path passes the raw file on rather than building MediaStore
                 // values here.
-                d.h(view.context, file)
+                setCallRingtone(view.context, file)
                 ToastUtils.showToast(view.context, "已将${bean.song}设置为来电铃声")
             }
             3 -> ToastUtils.showToast(view.context, "${bean.song}下载完成")
             4 -> {
                 val ctx = view.context
-                val uri = MediaStoreInserter.insertOrGetAudioUri(
-                    file, ctx,
+                val uri = file.insertOrGetAudioUri(
+                    ctx,
                     contentValuesOf(
                         MediaStore.MediaColumns.DATA to file.absolutePath,
                         MediaStore.MediaColumns.MIME_TYPE to "audio/" + MimeTypeMap.getFileExtensionFromUrl(file.path),
@@ -61,7 +60,7 @@ class RingtoneFileCallback(
                 ToastUtils.showToast(view.context, "已将${bean.song}设置为闹钟铃声")
             }
             else -> {
-                d.h(view.context, file)
+                setCallRingtone(view.context, file)
                 ToastUtils.showToast(view.context, "已将${bean.song}设置为来电铃声")
             }
         }

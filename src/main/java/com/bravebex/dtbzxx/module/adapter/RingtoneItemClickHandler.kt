@@ -10,13 +10,15 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.fragment.app.findFragment
+import androidx.lifecycle.LifecycleOwner
 import com.garvevia.base.base.FragmentAttachActivity
 import com.garvevia.base.base.ItemChildClickListener
 import com.bravebex.dtbzxx.R
 import com.bravebex.dtbzxx.data.bean.RingDataBean
 import com.bravebex.dtbzxx.utils.music.MusicManager
 import helper.ContextHelper
+import java.io.File
 import util.ToastUtils
 
 /**
@@ -25,7 +27,7 @@ import util.ToastUtils
  */
 class RingtoneItemClickHandler(
     val playing: MutableLiveData<RingDataBean?>,
-) : ItemChildClickListener {
+) : ItemChildClickListener<Any> {
 
     /**
      * Fixed at false, so the "set ringtone" branch runs and the colorful-ringtone branch never
@@ -42,10 +44,10 @@ class RingtoneItemClickHandler(
             when (view.id) {
                 // 下载铃声
                 R.id.setting_download -> com.bumptech.glide.c.j(
-                    ViewTreeLifecycleOwner.get(view)!!,
+                    view.findFragment<Fragment>(),
                     "is_show_dialog_on_download",
                     "is_show_ad_on_download",
-                    PendingRingAction(this, view, bean)
+                    RingSetClickAction(this, view, bean)
                 )
 
                 // 设为铃声
@@ -53,29 +55,29 @@ class RingtoneItemClickHandler(
                     // Uses the same dialog and ad keys as the colorful-ringtone branch, with
                     // action code 2 in both.
                     com.bumptech.glide.c.j(
-                        ViewTreeLifecycleOwner.get(view)!!,
+                        view.findFragment<Fragment>(),
                         "is_show_dialog_on_set_ringtone",
                         "is_show_ad_on_set_ringtone",
-                        PendingRingAction(2, view, bean, this)
+                        RingSetClickAction(2, view, bean, this)
                     )
                 }
 
                 // 设置闹钟
                 R.id.setting_alarm -> com.bumptech.glide.c.j(
-                    ViewTreeLifecycleOwner.get(view)!!,
+                    view.findFragment<Fragment>(),
                     "is_show_dialog_on_set_alarm",
                     "is_show_ad_on_set_alarm",
-                    PendingRingAction(1, view, bean, this)
+                    RingSetClickAction(1, view, bean, this)
                 )
 
                 // 设置彩铃
                 R.id.setting_colorful_ringtone -> if (colorfulRingtoneEnabled) {
                     // Only reachable when colorfulRingtoneEnabled is true.
                     com.bumptech.glide.c.j(
-                        ViewTreeLifecycleOwner.get(view)!!,
+                        view.findFragment<Fragment>(),
                         "is_show_dialog_on_set_ringtone",
                         "is_show_ad_on_set_ringtone",
-                        PendingRingAction(2, view, bean, this)
+                        RingSetClickAction(2, view, bean, this)
                     )
                 }
 
@@ -92,17 +94,19 @@ class RingtoneItemClickHandler(
             }
         } else {
             // 添加到播放列表并进入详情页
-            val playlistUrlFormat = if (bean.url.startsWith("https")) bean.url.replace("https", "http") else ""
+            val playlistUrlFormat = bean.url.replace("https", "http")
             // 播放列表中不存在该音乐才添加进去
-            if (null != MusicManager.playList && MusicManager.playList!!.any { it.url == playlistUrlFormat }) {
+            if (null != MusicManager.playList && MusicManager.playList.any { it.url?.replace("https", "http") == playlistUrlFormat }) {
                 // A bean URL not starting with "https" compares against an empty string, so such
                 // beans are only reported as duplicates if a playlist entry has an empty URL.
                 ToastUtils.showToast(BaseApp.application, "播放列表中已存在该音乐")
+                // The player still starts on the song, at its place in the play list.
+                MusicManager.playFromList(MusicManager.playList, MusicManager.playList.indexOfFirst { it.url?.replace("https", "http") == playlistUrlFormat })
             } else {
-                MusicManager.addToPlayListAsync(item = bean, position = position)
+                MusicManager.addToPlayListAsync(bean, position)
             }
             // 去到详情页面
-            val owner = ViewTreeLifecycleOwner.get(view)!!
+            val owner: LifecycleOwner = view.findFragment<Fragment>()
             // The fragment class is passed by name, so renaming DetailsFragment breaks this
             // without a compile error.
             val bundle = bundleOf()
@@ -130,7 +134,7 @@ class RingtoneItemClickHandler(
         fun requestStorageAndSave(
             context: Context,
             item: RingDataBean,
-            cb: (Any?) -> Unit,
+            cb: (File) -> Unit,
         ) {
             // 下载的铃声保存到设备中时，需要存储权限
             com.bumptech.glide.c.v(
@@ -141,7 +145,7 @@ class RingtoneItemClickHandler(
                 } else {
                     "android.permission.WRITE_EXTERNAL_STORAGE"
                 },
-                StoragePermissionCallback(item, context, cb, 1)
+                RingtoneLaunchAction(item, context, cb, 1)
             )
         }
 

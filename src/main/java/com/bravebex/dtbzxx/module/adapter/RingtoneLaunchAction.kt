@@ -18,8 +18,8 @@ class RingtoneLaunchAction(
 ) : (List<*>, Boolean) -> Unit {
     override fun invoke(grantedList: List<*>, fullyGranted: Boolean) {
         when (kind) {
-            0 -> MainScope().launch(block = DownloadRingLauncher(bean, context, callback))
-            else -> MainScope().launch(block = RingDownloadLauncher(bean, context, callback))
+            0 -> MainScope().launch { DownloadRingLauncher(bean, context, callback) }
+            else -> MainScope().launch { RingDownloadLauncher(bean, context, callback)() }
         }
     }
 }

@@ -7,6 +7,7 @@ import com.bravebex.dtbzxx.data.bean.RingDataBean
 import com.bravebex.dtbzxx.module.home.details.MusicDownloadLauncher
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import java.io.File
 
 // kind: 0 set alarm ringtone, 1 set call ringtone, otherwise download music
 class RingtoneSetAction(
@@ -26,19 +27,20 @@ class RingtoneSetAction(
                 // Callback kinds 1 and 2 map onto alarm and call ringtone setting in
                 // RingtoneFileCallback.
                 val callback = RingtoneFileCallback(v, payload as RingDataBean, 1)
-                (target as RingItemClickListener).requestStoragePermissionAndDownload(v.context, payload as RingDataBean, callback)
+                RingItemClickListener.requestStoragePermissionAndDownload(v.context, payload as RingDataBean, callback)
             }
             1 -> {
                 val v = view as View
                 val callback = RingtoneFileCallback(v, payload as RingDataBean, 2)
-                (target as RingItemClickListener).requestStoragePermissionAndDownload(v.context, payload as RingDataBean, callback)
+                RingItemClickListener.requestStoragePermissionAndDownload(v.context, payload as RingDataBean, callback)
             }
             else -> {
                 // MainScope is created per call and never cancelled, so the download outlives the
                 // view that started it.
-                MainScope().launch(
-                    block = MusicDownloadLauncher(target as MusicDataBean, view as Context, payload as Function1<Any?, Unit>)
-                )
+                MainScope().launch {
+                    @Suppress("UNCHECKED_CAST")
+                    MusicDownloadLauncher(target as MusicDataBean, view as Context, payload as (File) -> Unit).run()
+                }
             }
         }
     }

@@ -3,7 +3,6 @@ package com.bravebex.dtbzxx.module.home
 import android.content.Intent
 import android.view.View
 import androidx.core.os.bundleOf
-import com.bumptech.glide.e_2
 import com.bumptech.glide.f
 import com.garvevia.base.base.BaseBindingFragment
 import com.garvevia.base.base.FragmentAttachActivity
@@ -22,14 +21,14 @@ import helper.ContextHelper
  * The kind value picks the branch and fixes the host type: 0 for HomeFragment, 1 for
  * MyListFragment, 2 for MyWallpaperFragment, and anything else for WallpaperListFragment.
  */
-class HomeItemClickListener(val host: BaseBindingFragment<*, *>, val kind: Int) :
-   ItemChildClickListener {
+class HomeItemClickListener(val host: BaseBindingFragment<*>, val kind: Int) :
+   ItemChildClickListener<Any?> {
    @Suppress("UNCHECKED_CAST")
    override fun onItemChildClick(root: View, v: View, item: Any?, position: Int) {
       when (kind) {
          0 -> {
             item as RingType
-            e_2.n(host as HomeFragment, item)
+            (host as HomeFragment).openRank(item)
          }
 
          1 -> {
@@ -37,12 +36,12 @@ class HomeItemClickListener(val host: BaseBindingFragment<*, *>, val kind: Int) 
             (host as MyListFragment).apply {
                // In select mode any tap toggles selection. Outside it, only taps on the row itself
                // or the play button change playback.
-               if (viewModel.isSelectMode.value!!) {
+               if (viewModel.selectMode.value!!) {
                   item.mIsSelect.value = !item.mIsSelect.value!!
                } else if (v == root || v.id == R.id.item_play_pause) {
                   // Tapping the item that is already playing clears playingItem. Tapping any other
                   // item makes it the playing item.
-                  viewModel.playingItem.value = if (viewModel.playingItem.value == item) null else item
+                  viewModel.wallpaperSelectedLiveData.value = if (viewModel.wallpaperSelectedLiveData.value == item) null else item
                }
             }
          }
@@ -75,9 +74,9 @@ class HomeItemClickListener(val host: BaseBindingFragment<*, *>, val kind: Int) 
             (host as WallpaperListFragment).apply {
                // Video results leave out "screen" from the extras. All other screen types include
                // it.
-               if (viewModel.screenType.value == 2) { //视频
-                  val total = viewModel.dataList.value!!.size
-                  val format = viewModel.formatType.value!!
+               if (viewModel.screen.value == 2) { //视频
+                  val total = viewModel.list.value!!.size
+                  val format = viewModel.format.value!!
                   val bundle = bundleOf(
                      "position" to position,
                      "total" to total,
@@ -89,9 +88,9 @@ class HomeItemClickListener(val host: BaseBindingFragment<*, *>, val kind: Int) 
                   intent.putExtras(bundle)
                   startActivity(intent, null)
                } else {
-                  val total = viewModel.dataList.value!!.size
-                  val format = viewModel.formatType.value!!
-                  val screen = viewModel.screenType.value!!
+                  val total = viewModel.list.value!!.size
+                  val format = viewModel.format.value!!
+                  val screen = viewModel.screen.value!!
                   val bundle = bundleOf(
                      "position" to position,
                      "total" to total,
