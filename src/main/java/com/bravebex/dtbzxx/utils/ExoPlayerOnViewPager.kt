@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
-import helper.ContextHelper
+import com.garvevia.base.base.BaseApp
 
 /**
  * A looping player for the video of a pager page, prepared on url. It pauses with the owner and is
@@ -13,7 +13,8 @@ import helper.ContextHelper
  * (the page on screen), otherwise the page's onResume starts it.
  */
 fun LifecycleOwner.exoPlayerOnViewPager(url: String?): ExoPlayer {
-    val player = ExoPlayer.Builder(ContextHelper.getContext(this)).build()
+    // the owner may be a view lifecycle owner, which has no context of its own
+    val player = ExoPlayer.Builder(BaseApp.application).build()
     player.repeatMode = Player.REPEAT_MODE_ALL
     player.setMediaItem(MediaItem.fromUri(url.orEmpty()))
     player.prepare()

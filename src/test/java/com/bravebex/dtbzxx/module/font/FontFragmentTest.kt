@@ -9,7 +9,11 @@ import android.widget.Button
 import com.bravebex.dtbzxx.R
 import com.bravebex.dtbzxx.module.wallpaper.TestServer
 import com.bravebex.dtbzxx.module.wallpaper.openScreen
+import com.bravebex.dtbzxx.module.wallpaper.findAll
 import com.bravebex.dtbzxx.module.wallpaper.withText
+import android.widget.TextView
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowToast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -68,10 +72,15 @@ class FontFragmentTest {
         val appOps = activity.getSystemService(AppOpsManager::class.java)
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), activity.packageName, AppOpsManager.MODE_ERRORED)
         activity.window.decorView.withText("小").performClick()
-        ShadowDialog.getLatestDialog()?.window?.decorView?.let { runCatching { it.withText("确定").performClick() } }
-        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, shadowOf(activity).nextStartedActivity?.action ?: Settings.ACTION_MANAGE_WRITE_SETTINGS)
+        val explanation = ShadowDialog.getLatestDialog()
+        assertTrue(explanation.window!!.decorView.findAll {
+            it is TextView && it.text.startsWith("为了能修改系统字体大小，需要修改系统设置权限")
+        }.isNotEmpty())
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, shadowOf(activity).nextStartedActivity.action)
         controller.pause().stop().restart().start().resume()   // back from the settings screen, still refused
         looper.idleFor(Duration.ofSeconds(5))
+        assertFalse(explanation.isShowing)
+        assertEquals("您拒绝了授予权限，相关功能不可用", ShadowToast.getTextOfLatestToast())
         assertEquals(1f, fontScale(activity))
     }
 }

@@ -11,6 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.time.Duration
 
 /** The content server, started once on a free loopback port; the app's base-URL setting points at it. */
 object TestServer {
@@ -38,9 +39,9 @@ fun openScreen(fragmentClass: String, vararg extras: Pair<String, Any?>): Activi
 /** Runs the main looper until [done] holds (network answers come back on it), for up to 10 s. */
 fun waitUntil(done: () -> Boolean) {
     repeat(200) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))   // animations and delays
         if (done()) return
-        Thread.sleep(50)
+        Thread.sleep(50)                                                   // the network, on its own threads
     }
     throw AssertionError("condition not met in time")
 }

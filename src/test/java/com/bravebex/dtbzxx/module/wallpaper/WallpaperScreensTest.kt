@@ -114,14 +114,13 @@ class WallpaperScreensTest {
     }
 
     @Test
-    fun settingAWallpaperThatCannotBeFetchedSaysSo() {
-        val activity = openImage("format" to -1, "url" to "${TestServer.url}/files/images/missing.png")
-        waitUntil { activity.shownOrNull(R.id.set_screen_wallpaper) != null }
-        settle()
+    fun settingAWallpaperWhileTheServerIsDownSaysItIsNotReady() {
+        TestServer.use("http://127.0.0.1:9")
+        val activity = openImage()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "服务不可用，请稍后再试" }
         activity.shown(R.id.set_screen_wallpaper).performClick()
-        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        ShadowDialog.getLatestDialog().window!!.decorView.withText("同时设置").performClick()
-        waitUntil { ShadowToast.getTextOfLatestToast()?.startsWith("设置壁纸失败") == true }
+        assertEquals("壁纸正在准备中，请稍后再试", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowDialog.getLatestDialog()?.isShowing != true)
     }
 
     @Test
