@@ -16,34 +16,33 @@ import androidx.databinding.adapters.SeekBarBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.bravebex.dtbzxx.R
 import ad.AdEventTracker
-import binding.ImageBindingAdapter
+import adapter.ImageBindingAdapter
 import callback.ClickCallbackHandler
-import callback.ClickCallbackListener
+import callback.ClickCallback
 import com.bravebex.dtbzxx.module.home.details.DetailsClickCallback
 import com.bravebex.dtbzxx.module.home.details.DetailsFragment
 import com.bravebex.dtbzxx.module.home.details.MyRingViewModel
-import player.PlayerViewModel
+import snow.player.lifecycle.PlayerViewModel
 import snow.player.PlaybackState
 
 class FragmentDetailsBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : FragmentDetailsBinding(component, view, 9, bindings[2] as QMUIRadiusImageView, bindings[15] as FrameLayout, bindings[11] as SeekBar, bindings[14] as LinearLayout, bindings[7] as TextView, bindings[6] as TextView), ClickCallbackHandler {
 
-    private var seekStartListener: SeekStartTrackingListener? = null
+    private var seekStartListener: SeekStartListener? = null
 
-    private var seekStopListener: SeekStopTrackingListener? = null
+    private var seekStopListener: SeekStopListener? = null
 
-    private var downClickListener: DownClickListener? = null
+    private var downClickListener: RewardAdClickListener? = null
 
-    private var loveClickListener: LoveClickListener? = null
+    private var loveClickListener: PlayToggleClickListener? = null
 
-    private var nextClickListener: NextClickListener? = null
+    private var nextClickListener: NextTrackClickListener? = null
 
-    private var pauseClickListener: PauseClickListener? = null
+    private var pauseClickListener: PlayPauseClickListener? = null
 
-    private var upClickListener: UpClickListener? = null
+    private var upClickListener: PrevTrackClickListener? = null
 
     /**
      * One bit per dependency: 0x1 to 0x100 match the LiveData local field ids 0 to 8 (bit = 1 shl
@@ -93,10 +92,10 @@ class FragmentDetailsBindingImpl private constructor(component: DataBindingCompo
         tvAlbum.tag = null
         tvTitle.tag = null
         setRootTag(view)
-        mCallback15 = ClickCallbackListener(this, 2)
+        mCallback15 = ClickCallback(this, 2)
         // Each listener carries a source id that comes back in _internalCallbackOnClick, where 1
         // and 2 pick the action.
-        mCallback14 = ClickCallbackListener(this, 1)
+        mCallback14 = ClickCallback(this, 1)
         // Starts with a full rebind so every view is filled once before any variable is set.
         invalidateAll()
     }
@@ -355,13 +354,13 @@ class FragmentDetailsBindingImpl private constructor(component: DataBindingCompo
         var textDuration: String? = null
         var playbackState: PlaybackState? = null
         var duration = 0
-        var pageOnClickUp: UpClickListener? = null
-        var pageOnClickLove: LoveClickListener? = null
-        var pageOnClickNext: NextClickListener? = null
-        var pageOnClickPause: PauseClickListener? = null
-        var pageOnClickDown: DownClickListener? = null
-        var playerViewModelOnStartTrackingTouch: SeekStartTrackingListener? = null
-        var playerViewModelOnStopTrackingTouch: SeekStopTrackingListener? = null
+        var pageOnClickUp: PrevTrackClickListener? = null
+        var pageOnClickLove: PlayToggleClickListener? = null
+        var pageOnClickNext: NextTrackClickListener? = null
+        var pageOnClickPause: PlayPauseClickListener? = null
+        var pageOnClickDown: RewardAdClickListener? = null
+        var playerViewModelOnStartTrackingTouch: SeekStartListener? = null
+        var playerViewModelOnStopTrackingTouch: SeekStopListener? = null
         // Mask 0xdbf is every bit except those that only affect vm (0x40, 0x200), so a change to
         // vm alone skips all page and player reads below.
         if ((dirtyFlags and 0xdbfL) != 0L) {
@@ -372,34 +371,34 @@ class FragmentDetailsBindingImpl private constructor(component: DataBindingCompo
             if (pageFlags != 0L && page != null) {
                 pageOnClickUp = upClickListener
                 if (pageOnClickUp == null) {
-                    pageOnClickUp = UpClickListener()
+                    pageOnClickUp = PrevTrackClickListener()
                     upClickListener = pageOnClickUp
                 }
-                pageOnClickUp.page = page
+                pageOnClickUp.detailsFragment = page
                 pageOnClickLove = loveClickListener
                 if (pageOnClickLove == null) {
-                    pageOnClickLove = LoveClickListener()
+                    pageOnClickLove = PlayToggleClickListener()
                     loveClickListener = pageOnClickLove
                 }
-                pageOnClickLove.page = page
+                pageOnClickLove.detailsFragment = page
                 pageOnClickNext = nextClickListener
                 if (pageOnClickNext == null) {
-                    pageOnClickNext = NextClickListener()
+                    pageOnClickNext = NextTrackClickListener()
                     nextClickListener = pageOnClickNext
                 }
-                pageOnClickNext.page = page
+                pageOnClickNext.detailsFragment = page
                 pageOnClickPause = pauseClickListener
                 if (pageOnClickPause == null) {
-                    pageOnClickPause = PauseClickListener()
+                    pageOnClickPause = PlayPauseClickListener()
                     pauseClickListener = pageOnClickPause
                 }
-                pageOnClickPause.page = page
+                pageOnClickPause.detailsFragment = page
                 pageOnClickDown = downClickListener
                 if (pageOnClickDown == null) {
-                    pageOnClickDown = DownClickListener()
+                    pageOnClickDown = RewardAdClickListener()
                     downClickListener = pageOnClickDown
                 }
-                pageOnClickDown.page = page
+                pageOnClickDown.detailsFragment = page
             }
 
             // read page.helperLazy.getValue()
@@ -415,16 +414,16 @@ class FragmentDetailsBindingImpl private constructor(component: DataBindingCompo
             if (pageFlags != 0L && pageHelperLazyGetValue != null) {
                 playerViewModelOnStartTrackingTouch = seekStartListener
                 if (playerViewModelOnStartTrackingTouch == null) {
-                    playerViewModelOnStartTrackingTouch = SeekStartTrackingListener()
+                    playerViewModelOnStartTrackingTouch = SeekStartListener()
                     seekStartListener = playerViewModelOnStartTrackingTouch
                 }
-                playerViewModelOnStartTrackingTouch.playerViewModel = pageHelperLazyGetValue
+                playerViewModelOnStartTrackingTouch.controller = pageHelperLazyGetValue
                 playerViewModelOnStopTrackingTouch = seekStopListener
                 if (playerViewModelOnStopTrackingTouch == null) {
-                    playerViewModelOnStopTrackingTouch = SeekStopTrackingListener()
+                    playerViewModelOnStopTrackingTouch = SeekStopListener()
                     seekStopListener = playerViewModelOnStopTrackingTouch
                 }
-                playerViewModelOnStopTrackingTouch.playerViewModel = pageHelperLazyGetValue
+                playerViewModelOnStopTrackingTouch.controller = pageHelperLazyGetValue
             }
 
             if ((dirtyFlags and 0xc01L) != 0L) {
@@ -433,7 +432,7 @@ class FragmentDetailsBindingImpl private constructor(component: DataBindingCompo
                     // Every player LiveData read requires an initialized PlayerViewModel; binding
                     // a page whose player is not ready throws here instead of showing empty
                     // values.
-                    if (!pageHelperLazyGetValue.initialized) {
+                    if (!pageHelperLazyGetValue.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
                     // read page.helperLazy.getValue().title
@@ -447,7 +446,7 @@ class FragmentDetailsBindingImpl private constructor(component: DataBindingCompo
             if ((dirtyFlags and 0xc02L) != 0L) {
                 var pageHelperLazyGetValueIconUri: LiveData<String>? = null
                 if (pageHelperLazyGetValue != null) {
-                    if (!pageHelperLazyGetValue.initialized) {
+                    if (!pageHelperLazyGetValue.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
                     // read page.helperLazy.getValue().iconUri
@@ -459,7 +458,7 @@ class FragmentDetailsBindingImpl private constructor(component: DataBindingCompo
             if ((dirtyFlags and 0xc04L) != 0L) {
                 var pageHelperLazyGetValuePlayProgress: LiveData<Int>? = null
                 if (pageHelperLazyGetValue != null) {
-                    if (!pageHelperLazyGetValue.initialized) {
+                    if (!pageHelperLazyGetValue.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
                     // read page.helperLazy.getValue().playProgress
@@ -472,7 +471,7 @@ class FragmentDetailsBindingImpl private constructor(component: DataBindingCompo
             if ((dirtyFlags and 0xc08L) != 0L) {
                 var pageHelperLazyGetValuePlaybackState: LiveData<PlaybackState>? = null
                 if (pageHelperLazyGetValue != null) {
-                    if (!pageHelperLazyGetValue.initialized) {
+                    if (!pageHelperLazyGetValue.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
                     // read page.helperLazy.getValue().playbackState
@@ -484,7 +483,7 @@ class FragmentDetailsBindingImpl private constructor(component: DataBindingCompo
             if ((dirtyFlags and 0xc10L) != 0L) {
                 var pageHelperLazyGetValueAlbum: LiveData<String>? = null
                 if (pageHelperLazyGetValue != null) {
-                    if (!pageHelperLazyGetValue.initialized) {
+                    if (!pageHelperLazyGetValue.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
                     // read page.helperLazy.getValue().album
@@ -496,11 +495,11 @@ class FragmentDetailsBindingImpl private constructor(component: DataBindingCompo
             if ((dirtyFlags and 0xc20L) != 0L) {
                 var textDurationData: LiveData<*>? = null
                 if (pageHelperLazyGetValue != null) {
-                    if (!pageHelperLazyGetValue.initialized) {
+                    if (!pageHelperLazyGetValue.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
                     // read Transformations.map(page.helperLazy.getValue().duration, ...)
-                    textDurationData = Transformations.map(pageHelperLazyGetValue.duration, androidx.media3.extractor.metadata.id3.a_2(10))
+                    textDurationData = pageHelperLazyGetValue.textDuration
                 }
                 updateLiveDataRegistration(5, textDurationData)
                 // The mapped LiveData holds no value until it has an active observer, so this can
@@ -511,11 +510,11 @@ class FragmentDetailsBindingImpl private constructor(component: DataBindingCompo
             if ((dirtyFlags and 0xc80L) != 0L) {
                 var textPlayProgressData: LiveData<*>? = null
                 if (pageHelperLazyGetValue != null) {
-                    if (!pageHelperLazyGetValue.initialized) {
+                    if (!pageHelperLazyGetValue.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
                     // read Transformations.map(page.helperLazy.getValue().playProgress, ...)
-                    textPlayProgressData = Transformations.map(pageHelperLazyGetValue.playProgress, androidx.media3.extractor.metadata.id3.a_2(10))
+                    textPlayProgressData = pageHelperLazyGetValue.textPlayProgress
                 }
                 updateLiveDataRegistration(7, textPlayProgressData)
                 textPlayProgress = textPlayProgressData?.value as String?
@@ -523,7 +522,7 @@ class FragmentDetailsBindingImpl private constructor(component: DataBindingCompo
             if ((dirtyFlags and 0xd00L) != 0L) {
                 var pageHelperLazyGetValueDuration: LiveData<Int>? = null
                 if (pageHelperLazyGetValue != null) {
-                    if (!pageHelperLazyGetValue.initialized) {
+                    if (!pageHelperLazyGetValue.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
                     // read page.helperLazy.getValue().duration
@@ -570,7 +569,7 @@ class FragmentDetailsBindingImpl private constructor(component: DataBindingCompo
             }
         }
         if ((dirtyFlags and 0xa40L) != 0L) {
-            ImageBindingAdapter.setDrawable(this.mboundView8, vmIsLoveDrawable)
+            ImageBindingAdapter.loadImage(this.mboundView8, vmIsLoveDrawable)
         }
         // Max is set before progress in this pass, so the new progress is applied against the new
         // range rather than the old max.

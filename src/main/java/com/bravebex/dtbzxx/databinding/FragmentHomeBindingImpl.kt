@@ -1,6 +1,6 @@
 package com.bravebex.dtbzxx.databinding
 
-import adapter.HomeOrderAdapter
+import com.bravebex.dtbzxx.module.adapter.RingtoneListAdapter
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -11,14 +11,14 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import callback.ClickCallbackHandler
-import callback.OnClickListener
+import callback.ClickCallback
 import com.garvevia.base.base.FragmentAttachActivity
 import com.garvevia.base.base.ItemChildClickListener
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.bravebex.dtbzxx.R
 import com.bravebex.dtbzxx.module.home.HomeFragment
 import com.bravebex.dtbzxx.module.home.HomeViewModel
-import helper.BindingAdapters
+import adapter.BindingAdapters
 import helper.ContextHelper
 
 /**
@@ -65,7 +65,7 @@ class FragmentHomeBindingImpl private constructor(
                 return true
             }
             12 -> {
-                setOnRankItemClick(variable as ItemChildClickListener?)
+                setOnRankItemClick(variable as ItemChildClickListener<*>?)
                 return true
             }
             18 -> {
@@ -89,7 +89,7 @@ class FragmentHomeBindingImpl private constructor(
         super.requestRebind()
     }
 
-    override fun setOnRankItemClick(onRankItemClick: ItemChildClickListener?) {
+    override fun setOnRankItemClick(onRankItemClick: ItemChildClickListener<*>?) {
         mOnRankItemClick = onRankItemClick
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
@@ -148,8 +148,8 @@ class FragmentHomeBindingImpl private constructor(
         // 0xe is rank click, view model or full rebind. The list depends on both the view model
         // and the rank item listener.
         val viewModelFlags = dirtyFlags and 0xeL
-        var pAdapterHot: HomeOrderAdapter? = null
-        var pAdapterNew: HomeOrderAdapter? = null
+        var pAdapterHot: RingtoneListAdapter? = null
+        var pAdapterNew: RingtoneListAdapter? = null
         if (viewModelFlags != 0L) {
             // 0xc is the view model bit or the full-rebind bit. A change to only the rank listener
             // leaves the adapters as they are.
@@ -167,7 +167,7 @@ class FragmentHomeBindingImpl private constructor(
         }
         if (viewModelFlags != 0L) {
             // Runs with a null homeList when the view model is null.
-            BindingAdapters.bindList(this.mboundView2, R.layout.item_home_order, homeList, onRankItemClick)
+            BindingAdapters.setItems(this.mboundView2, R.layout.item_home_order, homeList, onRankItemClick)
         }
         if (pageFlags != 0L) {
             this.mboundView3.setOnClickListener(
@@ -220,7 +220,6 @@ class FragmentHomeBindingImpl private constructor(
         }
         if (pageJavaLangObjectNull) {
             // Opens the search screen inside FragmentAttachActivity
-            val flags = FragmentAttachActivity.DEFAULT_FLAGS
             val context: Context = ContextHelper.getContext(page)
             val intent = Intent(context, FragmentAttachActivity::class.java)
             val bundle = Bundle()
@@ -257,7 +256,7 @@ class FragmentHomeBindingImpl private constructor(
         recyclerView.setTag(null)
         recyclerView2.setTag(null)
         setRootTag(root)
-        mCallback1 = OnClickListener(this, 1)
+        mCallback1 = ClickCallback(this, 1)
         invalidateAll()
     }
 }

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import com.bravebex.dtbzxx.BR;
 import com.bravebex.dtbzxx.R;
 
-import adapter.HomeOrderAdapter;
-import binding.BindingAdapters;
+import com.bravebex.dtbzxx.module.adapter.RingtoneLabelAdapter;
+import adapter.BindingAdapters;
 
 /**
  * Binds the search fragment layout: edit text two-way with vm.mEditInput, panel visibility from
@@ -214,7 +214,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         com.bravebex.dtbzxx.module.home.search.SearchViewModel vm = mVm;
         java.lang.Boolean vmMIsSearchGetBoolean = null;
         java.lang.String vmMEditInputGetIsEmpty0 = null;
-        HomeOrderAdapter vmAdapter = null;
+        RingtoneLabelAdapter vmAdapter = null;
         java.util.List<com.bravebex.dtbzxx.data.bean.RingDataBean> vmDataGet = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> vmMEditInput = null;
         boolean vmMEditInputGetIsEmpty = false;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bravebex.dtbzxx.R;
 import adapter.BindingAdapters;
-import image.ImageBindingAdapter;
+import adapter.ImageBindingAdapter;
 
 import java.util.List;
 
@@ -292,7 +292,7 @@ public class ItemHomeListBindingImpl extends ItemHomeListBinding {
 
     if ((dirtyFlags & 0x24L) != 0) {
       // Labels are redrawn only for 0x4 or 0x20. A null list is passed on unchanged.
-      BindingAdapters.setLabelList(this.itemLabelRecyclerView, R.layout.item_ringtone_label, labels, null);
+      BindingAdapters.setItems(this.itemLabelRecyclerView, R.layout.item_ringtone_label, labels, null);
     }
     if ((dirtyFlags & 0x30L) != 0) {
       // One listener serves all six controls, so it has to tell them apart by the clicked view.
@@ -309,7 +309,7 @@ public class ItemHomeListBindingImpl extends ItemHomeListBinding {
     }
     if ((dirtyFlags & 0x2aL) != 0) {
       // The group's visibility follows whether this row's item is the one playing.
-      BindingAdapters.setViewVisible(this.mboundView1, lookInPlayingEqualsItem);
+      BindingAdapters.setVisible(this.mboundView1, lookInPlayingEqualsItem);
     }
     if ((dirtyFlags & 0x29L) != 0) {
       // The selected state and the icon come from the same boolean, so they always agree.

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import image.ImageBindingAdapter;
+import adapter.ImageBindingAdapter;
 
 /**
  * Dirty bits are 0x1 item and 0x2 full rebind. Both fall in mask 0x3, so any change redraws the

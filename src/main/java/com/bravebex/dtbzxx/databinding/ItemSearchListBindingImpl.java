@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bravebex.dtbzxx.R;
 
-import imagebinding.ImageBindingAdapter;
-import recyclerbinding.BindingAdapters;
+import adapter.ImageBindingAdapter;
+import adapter.BindingAdapters;
 
 /**
  * Binds one search-result row: cover, title, singer, a label list, and a play/pause icon that
@@ -258,7 +258,7 @@ public class ItemSearchListBindingImpl extends ItemSearchListBinding  {
         // 0x12 is labels (0x2) or rebind all. A null list is passed on as is.
         if ((dirtyFlags & 0x12L) != 0) {
 
-            BindingAdapters.bindList(this.itemLabelRecyclerView, com.bravebex.dtbzxx.R.layout.item_ringtone_label, labels, null);
+            BindingAdapters.setItems(this.itemLabelRecyclerView, com.bravebex.dtbzxx.R.layout.item_ringtone_label, labels, null);
         }
         // 0x14 is item (0x4) or rebind all. itemTitle and mboundView2 both show the song name.
         if ((dirtyFlags & 0x14L) != 0) {

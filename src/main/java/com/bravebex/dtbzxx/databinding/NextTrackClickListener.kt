@@ -13,7 +13,7 @@ class NextTrackClickListener : View.OnClickListener {
     internal lateinit var detailsFragment: DetailsFragment
     override fun onClick(v: View) {
         val helper = detailsFragment.helperLazy.value
-        val plIndex = helper.playingIndex().value
+        val plIndex = helper.playPosition.value
         // A null playing index is reported the same way as an empty playlist.
         if (plIndex == null) {
             ToastUtils.showToast(detailsFragment, "播放列表为空")

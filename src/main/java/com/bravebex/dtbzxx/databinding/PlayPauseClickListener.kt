@@ -13,10 +13,10 @@ class PlayPauseClickListener : View.OnClickListener {
 
     override fun onClick(v: View) {
         // Reassigns the current value unchanged, which still notifies observers of toggleState.
-        val call = { detailsFragment.viewModel.toggleState.value = detailsFragment.viewModel.toggleState.value!! }
-        val player = MusicManager.getPlayer()
+        val call = { detailsFragment.viewModel.mIsLove.value = detailsFragment.viewModel.mIsLove.value!! }
+        val player = MusicManager.player
         // Play/pause is skipped when the player is disconnected, but observers are still notified.
-        if (player.isConnected) {
+        if (player.playerClient.isConnected) {
             player.playerClient.playPause()
         }
         call()

@@ -15,8 +15,9 @@ class PlayToggleClickListener : View.OnClickListener {
 
     override fun onClick(v: View) {
         // Throws if toggleState holds null; the flipped value is then handed to the ring task.
-        detailsFragment.viewModel.toggleState.value = !detailsFragment.viewModel.toggleState.value!!
+        detailsFragment.viewModel.mIsLove.value = !detailsFragment.viewModel.mIsLove.value!!
         // A new MainScope is created on every click and never cancelled here.
-        MainScope().launch(block = ToggleRingTask(detailsFragment.viewModel.toggleState.value!!))
+        val love = detailsFragment.viewModel.mIsLove.value!!
+        MainScope().launch { ToggleRingTask(love)() }
     }
 }

@@ -14,6 +14,6 @@ class RewardAdClickListener : View.OnClickListener {
 
     override fun onClick(v: View) {
         // The detail callback receives the fragment so it can react once the reward ad completes.
-        AdEventTracker.showRewardAd(detailsFragment, "reward_ad_app", DetailsClickCallback(detailsFragment))
+        AdEventTracker.showRewardAd(detailsFragment, "reward_ad_app", DetailsClickCallback(detailsFragment, 0))
     }
 }

@@ -10,13 +10,10 @@ import androidx.databinding.adapters.SeekBarBindingAdapter;
  */
 public final class SeekStartListener implements SeekBarBindingAdapter.OnStartTrackingTouch {
 
-    public player.PlayerViewModel controller;
+    public snow.player.lifecycle.PlayerViewModel controller;
 
     @Override
     public final void onStartTrackingTouch(SeekBar seekBar){
-        player.PlayerViewModel controller = this.controller;
-        if (controller.isReady) {
-            controller.playerController.a();
-        }
+        controller.onStartTrackingTouch(seekBar);
     }
 }

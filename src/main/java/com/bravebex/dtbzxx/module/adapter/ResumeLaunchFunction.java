@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function1 that starts the block in the owner's lifecycle scope, running it only while resumed.
  */
-public final class ResumeLaunchFunction implements Function1 {
+public final class ResumeLaunchFunction implements Function1<Boolean, Unit> {
 
     public ResumeLaunchFunction(final LifecycleOwner owner, final Function0 block, int mode) {
         this.mode = mode;
@@ -24,17 +24,23 @@ public final class ResumeLaunchFunction implements Function1 {
 
     // The Boolean argument is unboxed but otherwise unused; the block runs once the owner is resumed
     @Override
-    public final Object invoke(Object obj) {
-        ((Boolean) obj).booleanValue();
+    public final Unit invoke(Boolean obj) {
+        obj.booleanValue();
         // Mode picks the task class that wraps the block; anything but 0 uses the default task.
         switch (this.mode) {
 
             case 0: {
-                LifecycleOwnerKt.getLifecycleScope(this.owner).launchWhenResumed(new ResumedBlockTask(block, null));
+                LifecycleOwnerKt.getLifecycleScope(this.owner).launchWhenResumed((scope, continuation) -> {
+                    block.invoke();
+                    return Unit.INSTANCE;
+                });
                 return Unit.INSTANCE;
             }
             default: {
-                LifecycleOwnerKt.getLifecycleScope(this.owner).launchWhenResumed(new ResumedDefaultBlockTask(block, null));
+                LifecycleOwnerKt.getLifecycleScope(this.owner).launchWhenResumed((scope, continuation) -> {
+                    block.invoke();
+                    return Unit.INSTANCE;
+                });
                 return Unit.INSTANCE;
             }
         }

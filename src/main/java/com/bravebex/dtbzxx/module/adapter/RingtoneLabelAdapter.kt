@@ -11,7 +11,6 @@ import com.bravebex.dtbzxx.R
 import com.bravebex.dtbzxx.data.bean.RingDataBean
 import com.bravebex.dtbzxx.databinding.ItemSearchListBinding
 import com.garvevia.base.base.AdapterViewHolder
-import kotlin.collections.CollectionsKt
 import kotlin.random.Random
 import util.ToastUtils
 
@@ -52,7 +51,7 @@ class RingtoneLabelAdapter(
             // first, then 1 to 3 labels; Random.nextInt(3) gives 0..2, so slice(0..2) gives 3. The
             // cache is keyed by position, not by item, so labels stay with the slot when the data
             // changes.
-            val labels = (labelCache[i] ?: CollectionsKt.q(ringtoneLabels).slice(0..Random.nextInt(3)).let { list ->
+            val labels = (labelCache[i] ?: ringtoneLabels.shuffled().slice(0..Random.nextInt(3)).let { list ->
                 mutableListOf("铃声").apply { addAll(list) }.also { labelCache.put(i, it) }
             }) as List<String>
 

@@ -9,13 +9,14 @@ import androidx.lifecycle.asLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.garvevia.base.base.BaseBindingAdapter
 import com.bravebex.dtbzxx.R
+import com.bravebex.dtbzxx.data.bean.RingDataBean
 import com.bravebex.dtbzxx.data.db.AppDatabase
 import com.bravebex.dtbzxx.databinding.ItemHomeListBinding
 import kotlin.random.Random
 import com.garvevia.base.base.AdapterViewHolder
 
 internal class RingtoneListAdapter(
-    inPlaying: MutableLiveData<Any?>,
+    inPlaying: MutableLiveData<RingDataBean?>,
 ) : BaseBindingAdapter() {
 
     init {
@@ -24,8 +25,8 @@ internal class RingtoneListAdapter(
         // Binding variable ids handed to every item layout
         extraVariables = mapOf(
             4 to inPlaying,
-            7 to AppDatabase.get(BaseApp.application)
-                .myRingDao()
+            7 to AppDatabase.getInstance(BaseApp.application)
+                .getRingDao()
                 .findLoveRings()
                 .asLiveData(),
         )

@@ -6,8 +6,8 @@ import kotlinx.coroutines.withContext
 suspend fun checkLoveOnIo(call: (Boolean) -> Unit) = withContext(Dispatchers.IO) {
     MusicManager.loadLovedRings()
     call(
-        (MusicManager.player.nowPlaying.value?.let { playing ->
-            MusicManager.lovedRingList.firstOrNull { bean -> bean.url.replace("https", "http") == playing.r.replace("https", "http") }?.isLove
+        (MusicManager.player.playingMusicItem.value?.let { playing ->
+            MusicManager.lovedRingList.firstOrNull { bean -> bean.url.replace("https", "http") == playing.uri.replace("https", "http") }?.isLove
         }) ?: false
     )
 }

@@ -6,19 +6,21 @@ import com.bravebex.dtbzxx.data.bean.MusicDataBean
 import com.bravebex.dtbzxx.data.bean.MyRingBean
 import com.bravebex.dtbzxx.data.bean.RingDataBean
 import com.bravebex.dtbzxx.data.db.AppDatabase
-import com.bravebex.dtbzxx.module.home.details.DetailsProvider
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import playback.PlayerViewModel
+import snow.player.PlayerClient
+import snow.player.lifecycle.PlayerViewModel
 import snow.player.playlist.Playlist
 import util.ToastUtils
 
 object MusicManager {
     val appContext = BaseApp.application
-    val database = AppDatabase.getDatabase(appContext)
-    val defaultLazy = lazy(DetailsProvider(1))
+    val database = AppDatabase.getInstance(appContext)
 
-    val playerLazy = lazy(DetailsProvider(2))
+    /** The client of the music service; App connects it and gives it to [player]. */
+    val playerClient: PlayerClient by lazy { PlayerClient.newInstance(appContext, MyPlayerService::class.java) }
+
+    val playerLazy = lazy { PlayerViewModel() }
 
     var playList: ArrayList<MusicDataBean> = arrayListOf()
 
@@ -26,16 +28,16 @@ object MusicManager {
 
     @JvmStatic
     val player: PlayerViewModel
-        get() = playerLazy.value as PlayerViewModel
+        get() = playerLazy.value
 
     @JvmStatic
     fun addToPlayListAsync(musicItem: RingDataBean, index: Int?) {
         MainScope().launch {
             addToPlayList(musicItem)
             loadPlayList()
-            // Only the clicked ring is inserted, but the whole stored list is reloaded and played,
-            // so index points into that reloaded list; null starts at the first entry.
-            playFromList(playList, index ?: 0)
+            // Only the clicked ring is inserted, at the end of the reloaded list, so that is where
+            // it plays; the row's position in its screen list is no index into the play list.
+            playFromList(playList, playList.size - 1)
         }
     }
 
@@ -50,8 +52,9 @@ object MusicManager {
             }, true, null)
             val player = player
             // The playlist is only handed over once the player is ready.
-            if (player.isPrepared) {
-                player.playerClient.setPlaylist(playlist, currentIndex, false)
+            if (player.isInitialized) {
+                // The row tapped is played at once.
+                player.playerClient.setPlaylist(playlist, currentIndex, true)
             }
         }
     }
@@ -61,7 +64,7 @@ object MusicManager {
             // The list is reset before the query, so a failed read leaves it empty rather than
             // holding stale entries.
             playList = arrayListOf()
-            playList.addAll(database.toolBeanDao().getAllMusicModels())
+            playList.addAll(database.getMusicDao().getAllMusicModels())
         } catch (e: Exception) {
             val s = e.message
             playList.addAll(emptyList())
@@ -70,7 +73,7 @@ object MusicManager {
 
     suspend fun addLove(bean: MusicDataBean) {
         try {
-            database.entityDao()
+            database.getRingDao()
                 .insert(
                     MyRingBean(
                         song = bean.song ?:"",
@@ -94,7 +97,7 @@ object MusicManager {
 
     suspend fun addToPlayList(bean: RingDataBean) {
         try {
-            database.toolBeanDao().insert(
+            database.getMusicDao().insert(
                 MusicDataBean(
                     song = bean.song,
                     url = bean.url,
@@ -111,7 +114,7 @@ object MusicManager {
         try {
             // Cleared first, so any database error yields an empty loved list.
             lovedRingList = arrayListOf()
-            lovedRingList.addAll(database.entityDao().getAllModels())
+            lovedRingList.addAll(database.getRingDao().getAllModels())
         } catch (e: Exception) {
             lovedRingList.addAll(emptyList())
         }
@@ -119,7 +122,7 @@ object MusicManager {
 
     suspend fun updateLove(bean: MyRingBean) {
         try {
-            database.entityDao().update(bean)
+            database.getRingDao().update(bean)
         } catch (e: Exception) {
             val s = e.message
             return

@@ -16,9 +16,9 @@ class PlaylistUpdateTask(private val musicItem: RingDataBean, private val index:
             // Only an index of -1 starts the new playlist at the first item; null or any other
             // value selects the last item.
             if (index != null && index == -1) {
-                MusicManager.player.setPlaylist(playlist, 0, false)
+                MusicManager.player.playerClient.setPlaylist(playlist, 0, false)
             } else {
-                MusicManager.player.setPlaylist(playlist, MusicManager.playList.size - 1, false)
+                MusicManager.player.playerClient.setPlaylist(playlist, MusicManager.playList.size - 1, false)
             }
         }
     }

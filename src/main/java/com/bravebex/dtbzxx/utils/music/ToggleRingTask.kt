@@ -12,18 +12,18 @@ class ToggleRingTask(private val love: Boolean) {
     suspend operator fun invoke() {
         withContext(Dispatchers.IO) {
             MusicManager.loadLovedRings()
-            MusicManager.player.playIndex.value?.let {
+            MusicManager.player.playPosition.value?.let {
                 // An index outside the playlist is ignored without doing anything.
                 if (it < MusicManager.playList.size) {
                     val ringDataBean = MusicManager.playList[it]
                     if (love) {
                         val findOneByUrl = MusicManager.lovedRingList.firstOrNull { loveRingDataBean ->
-                            loveRingDataBean.url.replace("https", "http") == MusicManager.player.playingMusic.value?.r
+                            loveRingDataBean.url.replace("https", "http") == MusicManager.player.playingMusicItem.value?.uri?.replace("https", "http")
                         }
                         if (findOneByUrl == null) {
                             // The reverse replacement is applied before storing, so new loved
                             // entries are saved with https.
-                            ringDataBean.url = ringDataBean.mMusicItem?.r?.replace("http", "https")
+                            ringDataBean.url = ringDataBean.mMusicItem?.uri?.replaceFirst("http://", "https://")
                             MusicManager.addLove(ringDataBean)
                         } else {
                             // An existing entry flips its isLove flag instead of adding a
@@ -33,13 +33,16 @@ class ToggleRingTask(private val love: Boolean) {
                         }
                     } else {
                         // With no URL the key becomes an empty string.
-                        val url = ringDataBean.mMusicItem?.r?.replace("http", "https") ?: ""
+                        val url = ringDataBean.mMusicItem?.uri?.replaceFirst("http://", "https://") ?: ""
                         // The delete runs in a separate coroutine, so invoke() can return before
                         // it finishes and its failures are reported only by toast.
                         MainScope().launch {
                             withContext(Dispatchers.IO) {
                                 try {
-                                    MusicManager.database.ringDao().deleteByKey(url)
+                                    // A downloaded ring keeps its download record; only its loved mark goes.
+                                    val dao = MusicManager.database.getRingDao()
+                                    val stored = dao.findByUrl(url)
+                                    if (stored.any { it.isDown == true }) stored.forEach { it.isLove = false; dao.update(it) } else dao.deleteByKey(url)
                                     ToastUtils.showToast(
                                         BaseApp.application,
                                         "已取消喜欢"

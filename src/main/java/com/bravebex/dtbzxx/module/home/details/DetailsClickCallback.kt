@@ -20,7 +20,7 @@ class DetailsClickCallback(private val fragment: DetailsFragment, private val ac
                     MusicManager.playList.forEach {
                         // Matches every list entry whose url equals the player's current value, so
                         // duplicate urls each get rewritten and acted on.
-                        if (it.url.equals(MusicManager.player.c().value?.r)) {
+                        if (it.url?.replace("https", "http") == MusicManager.player.playingMusicItem.value?.uri?.replace("https", "http")) {
                             //下载链接改用https协议
                             it.url = it.url!!.replaceFirst("http://", "https://")
                             //设置链接后，执行下载
@@ -41,13 +41,13 @@ class DetailsClickCallback(private val fragment: DetailsFragment, private val ac
             1 -> {
                 // postValue can be called off the main thread, and the LiveData update is
                 // delivered later on the main thread.
-                fragment.viewModel.downloadingState.postValue(success)
+                fragment.viewModel.mIsLove.postValue(success)
             }
             //将当前播放的铃声设置为来电铃声
             else -> {
                 if (success) {
                     MusicManager.playList.forEach {
-                        if (it.url.equals(MusicManager.player.c().value?.r)) {
+                        if (it.url?.replace("https", "http") == MusicManager.player.playingMusicItem.value?.uri?.replace("https", "http")) {
                             //下载链接改用https协议
                             it.url = it.url!!.replaceFirst("http://", "https://")
                             // The permission result goes to type 0, which then asks for storage

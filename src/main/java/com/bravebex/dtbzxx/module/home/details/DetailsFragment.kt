@@ -7,11 +7,15 @@ import androidx.fragment.app.viewModels
 import ad.AdEventTracker
 import com.bravebex.dtbzxx.databinding.FragmentDetailsBinding
 import com.bravebex.dtbzxx.utils.music.MusicManager
+import com.bravebex.dtbzxx.utils.music.checkLoveOnIo
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 
 class DetailsFragment : Hilt_DetailsFragment<FragmentDetailsBinding>() {
     val viewModel: MyRingViewModel by viewModels()
 
-    private val helper by lazy { DetailsProvider() }
+    // The shared player view model the page's controls and bindings drive.
+    val helperLazy = lazy { MusicManager.player }
 
     //设置音乐封面旋转动画
     var rotationStart = 0f
@@ -45,7 +49,7 @@ class DetailsFragment : Hilt_DetailsFragment<FragmentDetailsBinding>() {
         AdEventTracker.track(this, "intent_ad_details")
         AdEventTracker.bindAd(this, "native_ad_app", null)
         //检查结果通过回调写入 ViewModel
-        MusicManager.checkLoveOnIo(DetailsClickCallback(this, 1))
+        lifecycleScope.launch { checkLoveOnIo(DetailsClickCallback(this@DetailsFragment, 1)) }
         //设置音乐封面旋转动画
         setupRotationAnimator()
     }

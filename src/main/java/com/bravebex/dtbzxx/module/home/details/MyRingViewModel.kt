@@ -8,8 +8,9 @@ import com.bravebex.dtbzxx.data.bean.MyRingBean
 import com.bravebex.dtbzxx.data.db.AppDatabase
 
 class MyRingViewModel(app: Application) : AndroidViewModel(app) {
+    // Whether the playing song is loved: the page's heart (fragment_details reads mIsLove).
     @JvmField
-    val downloadingState = MutableLiveData(false)
+    val mIsLove = MutableLiveData(false)
     @JvmField
     val database = AppDatabase.getInstance(app)
 
@@ -20,13 +21,13 @@ class MyRingViewModel(app: Application) : AndroidViewModel(app) {
         // Missing song fields are stored as empty strings. Any DAO error returns false instead of
         // throwing.
         return try {
-            database.ringDao().insert(
+            database.getRingDao().insert(
                 MyRingBean(
-                    name = musicDataBean.song ?: "",
+                    song = musicDataBean.song ?: "",
                     url = musicDataBean.url ?: "",
-                    image = musicDataBean.pic ?: "",
-                    singer = musicDataBean.sing ?: "",
-                    playBtnStatus = true
+                    pic = musicDataBean.pic ?: "",
+                    sing = musicDataBean.sing ?: "",
+                    isDown = true
                 )
             )
             true
@@ -41,7 +42,7 @@ class MyRingViewModel(app: Application) : AndroidViewModel(app) {
     suspend fun findByUrl(url: String): List<MyRingBean>? {
         // On failure this returns an empty list, so callers cannot tell an error from "no match".
         return try {
-            database.ringDao().findByUrl(url)
+            database.getRingDao().findByUrl(url)
         } catch (e: Exception) {
             emptyList()
         }
@@ -54,8 +55,8 @@ class MyRingViewModel(app: Application) : AndroidViewModel(app) {
     suspend fun markDownloaded(list: List<MyRingBean>): Boolean {
         return try {
             for (item in list) {
-                item.down = true
-                database.ringDao().update(item)
+                item.isDown = true
+                database.getRingDao().update(item)
             }
             true
         } catch (e: Exception) {

@@ -5,6 +5,7 @@ import util.ToastUtils
 import androidx.lifecycle.lifecycleScope
 import com.bravebex.dtbzxx.data.bean.MusicDataBean
 import kotlinx.coroutines.launch
+import com.bravebex.dtbzxx.module.adapter.setCallRingtone
 import java.io.File
 
 /**
@@ -20,7 +21,7 @@ class RingtoneResultCallback(private val fragment: DetailsFragment, private val 
                 fragment.lifecycleScope.launch {
                     with(fragment.viewModel) {
                         //按url查询已有记录，有则更新，没有则插入
-                        val findResult = findByUrl(bean.url ?: "")
+                        val findResult = findByUrl(bean.url ?: "") ?: emptyList()
                         if (findResult.isNotEmpty()) {
                             markDownloaded(findResult)
                         } else {
@@ -31,7 +32,7 @@ class RingtoneResultCallback(private val fragment: DetailsFragment, private val 
             }
             //设置来电铃声
             else->{
-                com.bumptech.glide.d.h(fragment.requireContext(), result)
+                setCallRingtone(fragment.requireContext(), result)
                 ToastUtils.showToast(fragment.requireContext(), "已将${bean.song}设置为来电铃声")
             }
         }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseListViewModel;
-import base.BaseViewModelFragment;
+import base.BaseVmFragment;
 
 
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -25,7 +25,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Hilt base for RankDetailFragment; the same wrapper and injection rules as the other Hilt
  * fragments apply.
  */
-public abstract class Hilt_RankDetailFragment<T extends ViewDataBinding, Vm extends BaseListViewModel> extends BaseViewModelFragment<T, Vm>
+public abstract class Hilt_RankDetailFragment<T extends ViewDataBinding, Vm extends BaseListViewModel> extends BaseVmFragment<T, Vm>
     implements GeneratedComponentManager<Object> {
   public ContextWrapper componentContext;
 

@@ -23,7 +23,7 @@ class RankDataLoader(private val api: AppApi) {
             // the API returns.
             val shouldReverse = viewModel.ringType!!.name == "网络流行" ||
                 viewModel.ringType!!.name == "热门新歌"
-            viewModel.orderAdapter.differ.submitList(
+            viewModel.orderAdapter.submitList(
                 if (shouldReverse) data.reversed() else data,
             )
         } catch (e: Exception) {

@@ -11,16 +11,14 @@ import dagger.hilt.android.AndroidEntryPoint
  * The layout receives both this screen's view model and the fragment itself.
  */
 @AndroidEntryPoint
-class RankDetailFragment : BaseListFragment<FragmentRankDetailBinding, RankDetailViewModel>() {
+class RankDetailFragment : Hilt_RankDetailFragment<FragmentRankDetailBinding, RankDetailViewModel>() {
 
-    private val viewModel: RankDetailViewModel by viewModels()
-
-    override fun c() = viewModel
+    override val viewModel: RankDetailViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        b<FragmentRankDetailBinding>().vm = viewModel
-        b<FragmentRankDetailBinding>().page = this
+        binding.vm = viewModel
+        binding.page = this
         // This logs the same "intent_ad_search" event as the search screen.
         AdEventTracker.track(this, "intent_ad_search")
     }

@@ -25,7 +25,7 @@ class AddHistoryLambda(
             }
             // Only store titles that are not in the history yet
             if (counter == 0) {
-                viewModel.repository.getDao().insert(QueryHistory(title = title))
+                viewModel.repository.getQueryDao().insert(QueryHistory(title = title))
             }
 
             // Reloads even when nothing was inserted, so the history list matches the database.

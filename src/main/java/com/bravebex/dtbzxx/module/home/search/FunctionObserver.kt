@@ -1,14 +1,11 @@
 package com.bravebex.dtbzxx.module.home.search
 
 import androidx.lifecycle.Observer
-import kotlin.Function
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.internal.FunctionAdapter
 
 class FunctionObserver(
     val kind: Int,
     val function: Function1<Any?, Unit>
-) : Observer<Any?>, FunctionAdapter{
+) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         function.invoke(value)
     }
@@ -18,9 +15,8 @@ class FunctionObserver(
      */
     override fun equals(other: Any?): Boolean {
         return (
-                (other is Observer<*>)
-                && (other is FunctionAdapter)
-                && (function == other.functionDelegate)
+                (other is FunctionObserver)
+                && (function == other.function)
                 )
     }
 
@@ -30,7 +26,4 @@ class FunctionObserver(
     override fun hashCode(): Int {
         return function.hashCode()
     }
-
-    override val functionDelegate: Function<*>
-        get() = function
 }

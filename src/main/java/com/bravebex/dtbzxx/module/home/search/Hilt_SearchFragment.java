@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseListViewModel;
-import base.BaseViewModelFragment;
+import base.BaseVmFragment;
 
 
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -24,7 +24,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 /**
  * 搜索详情 Fragment
  */
-public abstract class Hilt_SearchFragment<T extends ViewDataBinding, Vm extends BaseListViewModel> extends BaseViewModelFragment<T, Vm>
+public abstract class Hilt_SearchFragment<T extends ViewDataBinding, Vm extends BaseListViewModel> extends BaseVmFragment<T, Vm>
         implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
     public final Object componentLock = new Object();

@@ -5,7 +5,6 @@ import android.widget.TextView
 import com.bravebex.dtbzxx.R
 import com.bravebex.dtbzxx.data.bean.QueryHistory
 import util.ToastUtils
-import kotlin.jvm.functions.Function1
 
 /**
  * Type 0 expects a list of QueryHistory to render as chips; any other type expects the Boolean
@@ -32,7 +31,7 @@ class HistoryCallback(
                     // Tapping a chip fills the box, runs the search and records the title;
                     // addHistory skips titles already stored, so this adds no duplicate.
                     textView.setOnClickListener {
-                        o1.viewModel.keyword.value = history.title
+                        o1.viewModel.mEditInput.value = history.title
                         o1.viewModel.searchKeyword(history.title)
                         o1.viewModel.addHistory(history.title)
                     }

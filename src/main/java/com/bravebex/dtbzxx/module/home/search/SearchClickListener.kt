@@ -66,7 +66,7 @@ class SearchClickListener(
             else -> {
                 // Setting an empty string, not null, keeps keyword observers working with a
                 // non-null text.
-                o.viewModel.keyword.value = ""
+                o.viewModel.mEditInput.value = ""
             }
         }
     }

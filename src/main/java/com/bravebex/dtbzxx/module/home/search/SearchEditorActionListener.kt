@@ -26,10 +26,10 @@ class SearchEditorActionListener(
         } else {
             // This starts the search, switches to search mode, records the keyword in history,
             // then hides the keyboard.
-            fragment.c().searchKeyword(keyword)
-            fragment.c().isSearching.value = true
-            fragment.c().addHistory(keyword)
-            val keywordInput = fragment.b<FragmentSearchBinding>().keywordInput
+            fragment.viewModel.searchKeyword(keyword)
+            fragment.viewModel.mIsSearch.value = true
+            fragment.viewModel.addHistory(keyword)
+            val keywordInput = fragment.binding.keywordInput
             val inputMethodManager = keywordInput.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             inputMethodManager.hideSoftInputFromWindow(keywordInput.windowToken, 0)
         }

@@ -3,51 +3,33 @@ package com.bravebex.dtbzxx.module.home.search
 import ad.AdEventTracker
 import android.os.Bundle
 import android.view.View
-import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.bravebex.dtbzxx.databinding.FragmentSearchBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SearchFragment : BaseFragment<FragmentSearchBinding, SearchViewModel>() {
+class SearchFragment : Hilt_SearchFragment<FragmentSearchBinding, SearchViewModel>() {
 
-    private val viewModel : SearchViewModel by viewModels()
-
-    override fun c() = viewModel
+    override val viewModel : SearchViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
-        b<FragmentSearchBinding>().vm = c()
+        binding.vm = viewModel
         AdEventTracker.track(this, "intent_ad_search")
-        b<FragmentSearchBinding>().cancel.setOnClickListener { navigateBack() }
-        b<FragmentSearchBinding>().historyDelete.setOnClickListener { c().clearHistory() }
+        // Cancel closes the page; delete asks before clearing the history.
+        binding.cancel.setOnClickListener(SearchClickListener(this, 0))
+        binding.historyDelete.setOnClickListener(SearchClickListener(this, 1))
         // Closing the search leaves search mode and also empties the input box.
-        b<FragmentSearchBinding>().searchClose.setOnClickListener {
-            c().isSearching.value = false
-            b<FragmentSearchBinding>().keywordInput.setText("")
+        binding.searchClose.setOnClickListener {
+            viewModel.mIsSearch.value = false
+            binding.keywordInput.setText("")
         }
-        b<FragmentSearchBinding>().keywordInput.setOnEditorActionListener(SearchEditorActionListener(this))
-        c().searchResult.observe(viewLifecycleOwner, SearchPlaybackCallback())
-        // A null or empty history shows a single placeholder entry, so the flow layout never
-        // appears blank.
-        c().historyList.observe(viewLifecycleOwner) { histories ->
-            b<FragmentSearchBinding>().clFlow.setList(
-                if (histories.isNullOrEmpty()) listOf("暂无搜索历史")
-                else histories
-            )
-            // Taps only work on real history entries, so the placeholder text is never copied into
-            // the input.
-            b<FragmentSearchBinding>().clFlow.onItemClickListener =
-                if (histories.isNullOrEmpty()) null
-                else OnItemClickListener { _, _, _, text ->
-                    b<FragmentSearchBinding>().keywordInput.setText(text)
-                }
-            // The delete button shows only when there is history to clear.
-            b<FragmentSearchBinding>().historyDelete.isVisible = !histories.isNullOrEmpty()
-        }
+        binding.keywordInput.setOnEditorActionListener(SearchEditorActionListener(this))
+        // Each history list is drawn as chips; tapping a chip searches again.
+        viewModel.historyList.observe(viewLifecycleOwner, FunctionObserver(0, HistoryCallback(this, 0)))
         // The observer is attached above, so the loaded history is drawn as soon as it arrives.
-        c().loadHistory()
+        viewModel.loadHistory()
     }
 }

@@ -23,7 +23,7 @@ import ad.AdEventTracker
 @AndroidEntryPoint
 class MyListFragment : Hilt_MyListFragment<FragmentMyListBinding>() {
 
-    private val viewModel by viewModels<MyMediaViewModel>()
+    val viewModel by viewModels<MyMediaViewModel>()
 
     /**
      * Built on first use of value, but the ringList observer below reads it for every media type.
