@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import callback.ClickCallbackHandler
-import callback.OnClickListener
+import callback.ClickCallback
 import com.bravebex.dtbzxx.BR
 import com.bravebex.dtbzxx.R
 import com.bravebex.dtbzxx.data.bean.MyRingBean
@@ -19,7 +19,7 @@ import com.bravebex.dtbzxx.module.mine.my.DeleteRingsCoroutine
 import com.bravebex.dtbzxx.module.mine.my.DeleteWallpapersCoroutine
 import com.bravebex.dtbzxx.module.mine.my.MyListFragment
 import com.bravebex.dtbzxx.module.mine.my.MyMediaViewModel
-import helper.BindingAdapters
+import adapter.BindingAdapters
 import kotlinx.coroutines.launch
 import util.ToastUtils
 import java.util.ArrayList
@@ -135,7 +135,7 @@ class FragmentMyListBindingImpl private constructor(
                 }
             }
             if (dirtyFlags and 0x68L != 0L) {
-                val manageData = viewModel?.manage
+                val manageData = viewModel?.selectMode
                 updateLiveDataRegistration(3, manageData)
                 // A null manage value counts as false, so the delete button stays hidden.
                 manage = ViewDataBinding.safeUnbox(manageData?.value)
@@ -289,9 +289,7 @@ class FragmentMyListBindingImpl private constructor(
                 // Deletion runs in the page's lifecycleScope, so it is cancelled when the page's
                 // lifecycle is destroyed. With nothing selected, only a toast is shown.
                 if (pageViewModelMWallpaperListValueJavaUtilList.size > 0) {
-                    page.lifecycleScope.launch(
-                        block = DeleteWallpapersCoroutine(pageViewModelMWallpaperListValueJavaUtilList, page, null)
-                    )
+                    page.lifecycleScope.launch { DeleteWallpapersCoroutine(pageViewModelMWallpaperListValueJavaUtilList, page)() }
                 } else {
                     ToastUtils.showToast(page, "请选择你要删除的壁纸")
                 }
@@ -311,9 +309,7 @@ class FragmentMyListBindingImpl private constructor(
                     }
                 }
                 if (pageViewModelMRingListValueJavaUtilList.size > 0) {
-                    page.lifecycleScope.launch(
-                        block = DeleteRingsCoroutine(pageViewModelMRingListValueJavaUtilList, page, null)
-                    )
+                    page.lifecycleScope.launch { DeleteRingsCoroutine(pageViewModelMRingListValueJavaUtilList, page)() }
                 } else {
                     ToastUtils.showToast(page, "请选择你要删除的铃声")
                 }
@@ -344,7 +340,7 @@ class FragmentMyListBindingImpl private constructor(
         mboundView3 = bindings[3] as TextView
         mboundView3.setTag(null)
         setRootTag(root)
-        mCallback5 = OnClickListener(this, 1)
+        mCallback5 = ClickCallback(this, 1)
         invalidateAll()
     }
 }

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class MyFragment : Hilt_MyFragment<FragmentMyBinding>() {
 
-    private val viewModel by viewModels<CountersViewModel>()
+    val viewModel by viewModels<CountersViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -25,9 +25,8 @@ class MyFragment : Hilt_MyFragment<FragmentMyBinding>() {
         // The current count is read when totalCount changes, so a later selectedCount change alone
         // does not update the title.
         viewModel.totalCount.observe(viewLifecycleOwner) {
-            SHOW_DOWN_TIP_LEVEL = 0
-            binding.titleTotalCount = it
-            binding.titleCurrentCount = viewModel.selectedCount.value
+            // The title is bound to the view model's counts; redraw it now.
+            binding.invalidateAll()
         }
 
     }

@@ -10,9 +10,11 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garvevia.base.base.BaseBindingAdapter
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
+import com.bravebex.dtbzxx.data.bean.MyRingBean
 import com.bravebex.dtbzxx.databinding.FragmentMyListBinding
+import com.bravebex.dtbzxx.module.home.HomeItemClickListener
 import dagger.hilt.android.AndroidEntryPoint
-import events.ToolEvent
+import event.ToolEvent
 import kotlinx.coroutines.launch
 import media.MediaPlayerHelper
 import org.greenrobot.eventbus.EventBus
@@ -30,7 +32,8 @@ class MyListFragment : Hilt_MyListFragment<FragmentMyListBinding>() {
      */
     private val adapterLazy = lazy {
         MyItemLayoutAdapter(0).apply {
-            itemClickListener = ItemSelectToggleListener()
+            // A ring row plays on tap (or toggles its selection in select mode).
+            itemClickListener = HomeItemClickListener(this@MyListFragment, 1)
             itemLongClickListener = BaseBindingAdapter.OnLongClickListener {
                 viewModel.selectMode.value = true
                 true
@@ -97,15 +100,15 @@ class MyListFragment : Hilt_MyListFragment<FragmentMyListBinding>() {
             // on null.
             mediaPlayer.reset()
             if (selected != null) {
-                mediaPlayer.setDataSource(selected.url)
+                mediaPlayer.setDataSource((selected as MyRingBean).url)
                 mediaPlayer.prepareAsync()
             }
         }
     }
 
-    private fun loadData() {
+    fun loadData() {
         lifecycleScope.launch {
-            viewModel.loadData()
+            LoadMyListCoroutine(this@MyListFragment)()
         }
     }
 
