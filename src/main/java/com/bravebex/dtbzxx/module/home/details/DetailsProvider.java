@@ -14,9 +14,9 @@ import com.bravebex.dtbzxx.utils.music.MusicManager;
 
 import kotlin.jvm.functions.Function0;
 
-import player.PlayerViewModel;
+import snow.player.lifecycle.PlayerViewModel;
 
-import snow.player.v_2;
+import snow.player.PlayerClient;
 
 /**
  * Creates player objects or main tab fragments; {@link #type} selects which one.
@@ -37,15 +37,14 @@ public final class DetailsProvider implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                MusicManager musicManager = MusicManager.instance;
                 return MusicManager.getPlayer();
             case 1:
-                BaseApp baseApplication = MusicManager.appContext;
+                BaseApp baseApplication = MusicManager.INSTANCE.getAppContext();
                 // The service must be declared in the manifest; resolving it first gives a clear
                 // error instead of a failed bind later.
                 ResolveInfo resolveService = baseApplication.getPackageManager().resolveService(new Intent(baseApplication, MyPlayerService.class), 0);
                 if (resolveService != null) {
-                    return new v_2(baseApplication);
+                    return PlayerClient.newInstance(baseApplication, MyPlayerService.class);
                 }
                 throw new IllegalArgumentException("PlayerService not found, Please check your 'AndroidManifest.xml'");
             case 2:

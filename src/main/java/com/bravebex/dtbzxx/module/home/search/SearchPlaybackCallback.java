@@ -39,16 +39,15 @@ public final class SearchPlaybackCallback implements Function1 {
                 return Unit.INSTANCE;
             default:
                 PlaybackState playbackState = (PlaybackState) obj;
-                MusicManager musicManager = MusicManager.instance;
                 // The player's current index may be null before anything is queued; then no
                 // selection changes.
-                Integer num2 = (Integer) MusicManager.getPlayer().a().getValue();
+                Integer num2 = (Integer) MusicManager.getPlayer().getPlayPosition().getValue();
                 if (num2 != null) {
                     int intValue = num2.intValue();
                     // Guards against an index past the end of the playlist, for example after the
                     // list shrinks.
-                    if (intValue < MusicManager.playList.size()) {
-                        ArrayList arrayList = MusicManager.playList;
+                    if (intValue < MusicManager.INSTANCE.getPlayList().size()) {
+                        ArrayList arrayList = MusicManager.INSTANCE.getPlayList();
                         Iterator it = arrayList.iterator();
                         // Clears every item first so at most one is selected, and only while the
                         // state is PLAYING.
