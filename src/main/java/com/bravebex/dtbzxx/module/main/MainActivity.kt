@@ -6,6 +6,10 @@ import androidx.fragment.app.commit
 import androidx.lifecycle.Lifecycle
 import com.bravebex.dtbzxx.R
 import com.bravebex.dtbzxx.databinding.ActivityMainBinding
+import com.bravebex.dtbzxx.module.font.FontFragment
+import com.bravebex.dtbzxx.module.mine.MineFragment
+import com.bravebex.dtbzxx.module.more.MoreFragment
+import com.bravebex.dtbzxx.module.wallpaper.WallpaperFragment
 import dagger.hilt.android.AndroidEntryPoint
 import ad.AdEventTracker
 
@@ -30,19 +34,19 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), RadioGroup.OnChec
 
         val nextPage = when (checkedId) {
             R.id.radio_2 -> {
-                "WallpaperFragment" to { WallpaperFragment.newInstance() }
+                "WallpaperFragment" to { WallpaperFragment() }
             }
 
             R.id.radio_3 -> {
-                "MineFragment" to { MineFragment.newInstance() }
+                "MineFragment" to { MineFragment() }
             }
 
             R.id.radio_4 -> {
-                "FontFragment" to { FontFragment.newInstance() }
+                "FontFragment" to { FontFragment() }
             }
 
             R.id.radio_5 -> {
-                "MoreFragment" to { MoreFragment.newInstance() }
+                "MoreFragment" to { MoreFragment() }
             }
 
             else -> null

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import kotlin.random.Random
 
 @AndroidEntryPoint
-class SplashActivity : BaseSplashActivity() {
+class SplashActivity : Hilt_SplashActivity() {
     override fun getContainer(): ViewGroup = findViewById(R.id.ad_layout)
 
     override fun getLayoutId(): Int = R.layout.activity_splash
