@@ -107,7 +107,9 @@ class WallpaperScreensTest {
         settle()
         activity.shown(R.id.set_screen_wallpaper).performClick()
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        ShadowDialog.getLatestDialog().window!!.decorView.withText("设为桌面壁纸").performClick()
+        val choices = (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView
+        val home = (0 until choices.adapter.count).first { choices.adapter.getItem(it).toString() == "设为桌面壁纸" }
+        choices.performItemClick(choices.getChildAt(home), home, choices.adapter.getItemId(home))
         waitUntil { ShadowToast.getTextOfLatestToast() == "桌面壁纸设置成功" }
         val manager = WallpaperManager.getInstance(activity)
         assertTrue(shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM) != null)
