@@ -7,7 +7,7 @@ import com.bravebex.dtbzxx.module.mine.MineFragment
 import util.ToastUtils
 
 class CopyEmailClickListener : View.OnClickListener {
-    internal lateinit var mineFragment: MineFragment
+    lateinit var mineFragment: MineFragment
     override fun onClick(v: View) {
         // requireContext throws if the fragment is detached at click time.
         val clipboardManager = mineFragment.requireContext().getSystemService("clipboard") as ClipboardManager

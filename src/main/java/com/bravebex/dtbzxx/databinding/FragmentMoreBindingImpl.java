@@ -158,17 +158,17 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding  {
                 }
                 // Listener objects are created once and then only retargeted, so a changed page
                 // does not allocate new listeners.
-                mExpressionListener.page = page;
+                mExpressionListener.moreFragment = page;
                 pageAndroidxLifecycleMutableLiveDataJavaLangIntegerNull2MandroidViewViewOnClickListenerMExpressionListenerPageInt1 = mExpressionListener;
                 if (mHeadshotListener == null) {
                     mHeadshotListener = new MoreActionOneClickListener();
                 }
-                mHeadshotListener.page = page;
+                mHeadshotListener.moreFragment = page;
                 pageAndroidxLifecycleMutableLiveDataJavaLangIntegerNull2MandroidViewViewOnClickListenerMHeadshotListenerPageInt0 = mHeadshotListener;
                 if (mToolHistoryListener == null) {
                     mToolHistoryListener = new OpenToolHistoryClickListener();
                 }
-                mToolHistoryListener.page = page;
+                mToolHistoryListener.moreFragment = page;
                 pageAndroidxLifecycleMutableLiveDataJavaLangIntegerNull2MandroidViewViewOnClickListenerMToolHistoryListenerPage = mToolHistoryListener;
             }
         }

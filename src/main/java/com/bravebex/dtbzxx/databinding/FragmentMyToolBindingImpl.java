@@ -12,7 +12,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.bravebex.dtbzxx.R;
 
-import adapter.DataBindingAdapter;
+import adapter.BindingAdapters;
 import callback.ClickCallback;
 import callback.ClickCallbackHandler;
 
@@ -185,7 +185,7 @@ public class FragmentMyToolBindingImpl extends FragmentMyToolBinding implements 
                 // dropped.
                 if (viewModel != null) {
                     // read viewModel.mCurrentItem
-                    viewModelMCurrentItem = viewModel.mCurrentItem;
+                    viewModelMCurrentItem = viewModel.count;
                 }
                 updateLiveDataRegistration(0, viewModelMCurrentItem);
 
@@ -237,11 +237,11 @@ public class FragmentMyToolBindingImpl extends FragmentMyToolBinding implements 
         if ((dirtyFlags & 0xdL) != 0) {
             // Only the tab equal to mCurrentItem is made clickable; a value outside 0 to 2 leaves
             // all three unclickable with no background.
-            DataBindingAdapter.setClickable(this.mboundView1, viewModelMCurrentItemIs0);
+            BindingAdapters.setSelected(this.mboundView1, viewModelMCurrentItemIs0);
             ViewBindingAdapter.setBackground(this.mboundView1, viewModelMCurrentItemIs0Background);
-            DataBindingAdapter.setClickable(this.mboundView2, viewModelMCurrentItemIs1);
+            BindingAdapters.setSelected(this.mboundView2, viewModelMCurrentItemIs1);
             ViewBindingAdapter.setBackground(this.mboundView2, viewModelMCurrentItemIs1Background);
-            DataBindingAdapter.setClickable(this.mboundView3, viewModelMCurrentItemIs2);
+            BindingAdapters.setSelected(this.mboundView3, viewModelMCurrentItemIs2);
             ViewBindingAdapter.setBackground(this.mboundView3, viewModelMCurrentItemIs2Background);
         }
         // Listeners are set only on a full invalidation, since they never change.

@@ -18,10 +18,10 @@ import com.bravebex.dtbzxx.module.mine.my.ToolHistoryViewModel;
 
 import java.util.List;
 
-import adapter.DataBindingAdapter;
+import adapter.BindingAdapters;
 import callback.ClickCallback;
 import callback.ClickCallbackHandler;
-import recycler.RecyclerViewBindingAdapter;
+import adapter.BindingAdapters;
 
 /**
  * Binds the tool history screen: two tabs driven by viewModel.mCurrentItem and a list fed from
@@ -190,7 +190,7 @@ public class FragmentMyToolHistoryBindingImpl extends FragmentMyToolHistoryBindi
             if ((dirtyFlags & 0x19L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.toolHistoryList
-                        viewModelToolHistoryList = viewModel.toolHistoryList;
+                        viewModelToolHistoryList = viewModel.getHistory();
                     }
                     updateLiveDataRegistration(0, viewModelToolHistoryList);
 
@@ -204,7 +204,7 @@ public class FragmentMyToolHistoryBindingImpl extends FragmentMyToolHistoryBindi
 
                     if (viewModel != null) {
                         // read viewModel.mCurrentItem
-                        viewModelMCurrentItem = viewModel.mCurrentItem;
+                        viewModelMCurrentItem = viewModel.getType();
                     }
                     updateLiveDataRegistration(1, viewModelMCurrentItem);
 
@@ -243,9 +243,9 @@ public class FragmentMyToolHistoryBindingImpl extends FragmentMyToolHistoryBindi
             }
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            DataBindingAdapter.setClickable(this.mboundView1, viewModelMCurrentItemIs0);
+            BindingAdapters.setSelected(this.mboundView1, viewModelMCurrentItemIs0);
             ViewBindingAdapter.setBackground(this.mboundView1, viewModelMCurrentItemIs0Background);
-            DataBindingAdapter.setClickable(this.mboundView2, viewModelMCurrentItemIs1);
+            BindingAdapters.setSelected(this.mboundView2, viewModelMCurrentItemIs1);
             ViewBindingAdapter.setBackground(this.mboundView2, viewModelMCurrentItemIs1Background);
         }
         if ((dirtyFlags & 0x10L) != 0) {
@@ -254,7 +254,7 @@ public class FragmentMyToolHistoryBindingImpl extends FragmentMyToolHistoryBindi
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // A null model or value passes null as the list data.
-            RecyclerViewBindingAdapter.bindListData(this.recyclerView, R.layout.item_tool_history, viewModelToolHistoryListGetValue, null);
+            BindingAdapters.setItems(this.recyclerView, R.layout.item_tool_history, viewModelToolHistoryListGetValue, null);
         }
     }
     @Override
@@ -264,7 +264,7 @@ public class FragmentMyToolHistoryBindingImpl extends FragmentMyToolHistoryBindi
                 MyToolHistoryFragment page = mPage;
                 if (page != null) {
                     // page.getViewModel().mCurrentItem
-                    MutableLiveData<Integer> pageGetViewModelMCurrentItem = page.getViewModel().mCurrentItem;
+                    MutableLiveData<Integer> pageGetViewModelMCurrentItem = page.getViewModel().getType();
                     // page.getViewModel().mCurrentItem.getValue()
                     Integer pageGetViewModelMCurrentItemGetValue = pageGetViewModelMCurrentItem.getValue();
                     // Setting only on change avoids a redundant LiveData dispatch and rebind; a
@@ -279,7 +279,7 @@ public class FragmentMyToolHistoryBindingImpl extends FragmentMyToolHistoryBindi
                 MyToolHistoryFragment page = mPage;
                 if (page != null) {
                     // page.getViewModel().mCurrentItem
-                    MutableLiveData<Integer> pageGetViewModelMCurrentItem = page.getViewModel().mCurrentItem;
+                    MutableLiveData<Integer> pageGetViewModelMCurrentItem = page.getViewModel().getType();
                     // page.getViewModel().mCurrentItem.getValue()
                     Integer pageGetViewModelMCurrentItemGetValue = pageGetViewModelMCurrentItem.getValue();
                     if (pageGetViewModelMCurrentItemGetValue == null || pageGetViewModelMCurrentItemGetValue.intValue() != 1) {

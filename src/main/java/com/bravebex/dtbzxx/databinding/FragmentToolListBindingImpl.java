@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.bravebex.dtbzxx.BR;
 
-import binding.BindingAdapters;
+import adapter.BindingAdapters;
 
 /**
  * Binds vm.list into the RecyclerView with item_tool_type rows and the onItemClick listener.

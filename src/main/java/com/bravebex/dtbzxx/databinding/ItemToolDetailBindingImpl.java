@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bravebex.dtbzxx.R;
 
-import image.ImageUrl;
-import imagebinding.ImageBindingAdapter;
+import com.bumptech.glide.load.model.GlideUrl;
+import adapter.ImageBindingAdapter;
 
 /**
  * Binds a tool detail row: the image comes from vm.detailData and the like icon from vm.mIsLove.
@@ -143,7 +143,7 @@ public class ItemToolDetailBindingImpl extends ItemToolDetailBinding  {
             mDirtyFlags = 0;
         }
         com.bravebex.dtbzxx.module.more.ToolViewModel2 vm = mVm;
-        ImageUrl vmDetailDataGlideUrl = null;
+        GlideUrl vmDetailDataGlideUrl = null;
         boolean vmMIsLoveGetValue = false;
         androidx.lifecycle.MutableLiveData<com.bravebex.dtbzxx.data.bean.TxBean> vmDetailData = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmMIsLove = null;
@@ -159,7 +159,7 @@ public class ItemToolDetailBindingImpl extends ItemToolDetailBinding  {
             if ((dirtyFlags & 0x15L) != 0) {
 
                     // read vm.detailData
-                    vmDetailData = vm != null ? vm.detailData : null;
+                    vmDetailData = vm != null ? vm.getData() : null;
                     updateLiveDataRegistration(0, vmDetailData);
 
                     // read vm.detailData.getValue()
@@ -172,7 +172,7 @@ public class ItemToolDetailBindingImpl extends ItemToolDetailBinding  {
             if ((dirtyFlags & 0x16L) != 0) {
 
                     // read vm.mIsLove
-                    vmMIsLove = vm != null ? vm.mIsLove : null;
+                    vmMIsLove = vm != null ? vm.getLoading() : null;
                     updateLiveDataRegistration(1, vmMIsLove);
 
                     // read vm.mIsLove.getValue()

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import image.ImageUrl;
-import imagebinding.ImageBindingAdapter;
+import com.bumptech.glide.load.model.GlideUrl;
+import adapter.ImageBindingAdapter;
 
 /**
  * Binds a history row's image from item.glideUrl().
@@ -122,7 +122,7 @@ public class ItemToolHistoryBindingImpl extends ItemToolHistoryBinding  {
             mDirtyFlags = 0;
         }
         com.bravebex.dtbzxx.data.bean.ToolHistory item = mItem;
-        ImageUrl itemGlideUrl = null;
+        GlideUrl itemGlideUrl = null;
 
 
 

@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bravebex.dtbzxx.R;
-import image.ImageUrl;
-import imageadapter.ImageBindingAdapter;
-import viewadapter.BindingAdapters;
+import com.bumptech.glide.load.model.GlideUrl;
+import adapter.ImageBindingAdapter;
+import adapter.BindingAdapters;
 
 public class ItemToolMyBindingImpl extends ItemToolMyBinding {
 
@@ -148,7 +148,7 @@ public class ItemToolMyBindingImpl extends ItemToolMyBinding {
     com.bravebex.dtbzxx.data.bean.MyToolBean item = mItem;
     java.lang.Boolean itemMIsSelectGet = null;
     androidx.lifecycle.MutableLiveData<java.lang.Boolean> mManage = mMManage;
-    ImageUrl itemGlideUrl = null;
+    GlideUrl itemGlideUrl = null;
     androidx.lifecycle.MutableLiveData<java.lang.Boolean> itemMIsSelect = null;
     android.graphics.drawable.Drawable androidxAppcompatContentResResourcesGetDrawableMboundView2AndroidContextValue = null;
     boolean mManageVar = false;
@@ -219,16 +219,16 @@ public class ItemToolMyBindingImpl extends ItemToolMyBinding {
     }
     if ((dirtyFlags & 0x9L) != 0) {
 
-        BindingAdapters.bindVisible(this.mboundView2, mManageVar);
+        BindingAdapters.setVisible(this.mboundView2, mManageVar);
     }
     if ((dirtyFlags & 0xeL) != 0) {
 
         // Runs after the visibility update, on the same ImageView.
-        ImageBindingAdapter.bindImageDrawable(this.mboundView2, androidxAppcompatContentResResourcesGetDrawableMboundView2AndroidContextValue);
+        ImageBindingAdapter.loadImage(this.mboundView2, androidxAppcompatContentResResourcesGetDrawableMboundView2AndroidContextValue);
     }
     if ((dirtyFlags & 0xcL) != 0) {
 
-        ImageBindingAdapter.bindImageUrl(this.mboundView1, itemGlideUrl);
+        ImageBindingAdapter.loadImage(this.mboundView1, itemGlideUrl);
     }
   }
 }

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import image.ImageUrl;
-import imageadapter.ImageBindingAdapter;
+import com.bumptech.glide.load.model.GlideUrl;
+import adapter.ImageBindingAdapter;
 
 public class ItemToolTypeBindingImpl extends ItemToolTypeBinding {
 
@@ -100,7 +100,7 @@ public class ItemToolTypeBindingImpl extends ItemToolTypeBinding {
       mDirtyFlags = 0;
     }
     com.bravebex.dtbzxx.data.bean.TxBean item = mItem;
-    ImageUrl itemGlideUrl = null;
+    GlideUrl itemGlideUrl = null;
 
     // 0x3 covers item change (0x1) and full invalidation (0x2); a null item binds a null URL.
     if ((dirtyFlags & 0x3L) != 0) {
@@ -111,7 +111,7 @@ public class ItemToolTypeBindingImpl extends ItemToolTypeBinding {
         }
 
 
-        ImageBindingAdapter.bindImageUrl(this.mboundView1, itemGlideUrl);
+        ImageBindingAdapter.loadImage(this.mboundView1, itemGlideUrl);
     }
   }
 }

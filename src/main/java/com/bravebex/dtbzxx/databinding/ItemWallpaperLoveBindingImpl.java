@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bravebex.dtbzxx.R;
-import imageadapter.ImageBindingAdapter;
-import imageload.ImageUrl;
+import adapter.ImageBindingAdapter;
+import com.bumptech.glide.load.model.GlideUrl;
 
 /**
  * Shows the item's image in the radius image view from item.glideUrl().
@@ -123,7 +123,7 @@ public class ItemWallpaperLoveBindingImpl extends ItemWallpaperLoveBinding {
             mDirtyFlags = 0;
         }
         com.bravebex.dtbzxx.data.bean.MyWallpaperBean item = mItem;
-        ImageUrl item_GlideUrl = null;
+        GlideUrl item_GlideUrl = null;
 
         // 0x6 covers item (0x2) and invalidateAll (0x4). A null item passes a null ImageUrl to
         // loadImage.

@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
-import imageadapter.ImageBindingAdapter;
-import imageload.ImageUrl;
-import viewadapter.BindingAdapters;
+import adapter.ImageBindingAdapter;
+import com.bumptech.glide.load.model.GlideUrl;
+import adapter.BindingAdapters;
 
 /**
  * Binds the item's image, a select icon that follows item.mIsSelect, and that icon's visibility
@@ -150,7 +150,7 @@ public class ItemWallpaperMyBindingImpl extends ItemWallpaperMyBinding {
         java.lang.Boolean mManageGetValue = null;
         boolean mManageBoolean = false;
         int itemMIsSelectBooleanIcItemSIcItemN = 0;
-        ImageUrl item_GlideUrl = null;
+        GlideUrl item_GlideUrl = null;
 
         // 0xe covers mIsSelect (0x2), item (0x4) and invalidateAll (0x8). A new item or a
         // selection change rechooses the icon.

@@ -1,14 +1,14 @@
 package com.bravebex.dtbzxx.databinding
 
 import android.view.View
-import ad.AdEventTracker
+import com.garvevia.base.page.WebActivity
 import com.garvevia.base.base.PolicyBaseActivity
 import com.bravebex.dtbzxx.module.mine.MineFragment
 
 class MineActionOneClickListener : View.OnClickListener {
-    internal lateinit var mineFragment: MineFragment
+    lateinit var mineFragment: MineFragment
     override fun onClick(v: View) {
-        // The user agreement page opens through the ad tracker helper.
-        AdEventTracker.openUrl(mineFragment, PolicyBaseActivity.userAgreementUrl)
+        // The user agreement page opens in the in-app web page.
+        WebActivity.open(mineFragment, PolicyBaseActivity.userAgreementUrl, "用户协议")
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import com.bravebex.dtbzxx.module.mine.MineFragment
 
 class NoOpClickListener : View.OnClickListener {
-    internal lateinit var mineFragment: MineFragment
+    lateinit var mineFragment: MineFragment
     /**
      * Attached only to keep the click binding filled.
      */

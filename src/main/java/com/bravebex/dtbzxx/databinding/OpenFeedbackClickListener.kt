@@ -8,7 +8,7 @@ import com.bravebex.dtbzxx.module.mine.MineFragment
 import helper.ContextHelper
 
 class OpenFeedbackClickListener : View.OnClickListener {
-    internal lateinit var mineFragment: MineFragment
+    lateinit var mineFragment: MineFragment
     override fun onClick(v: View) {
         val flag = FragmentAttachActivity.DEFAULT_FLAGS
         val it = Intent(ContextHelper.getContext(mineFragment), FragmentAttachActivity::class.java)

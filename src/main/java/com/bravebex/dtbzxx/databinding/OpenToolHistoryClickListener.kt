@@ -9,7 +9,7 @@ import com.bravebex.dtbzxx.module.more.MoreFragment
 import helper.ContextHelper
 
 class OpenToolHistoryClickListener : View.OnClickListener {
-    internal lateinit var moreFragment: MoreFragment
+    lateinit var moreFragment: MoreFragment
     override fun onClick(v: View) {
         // The flag value is read but never added to the intent.
         val flag = FragmentAttachActivity.DEFAULT_FLAGS

@@ -9,7 +9,7 @@ import com.bravebex.dtbzxx.module.mine.my.MyWallpaperFragment
 import helper.ContextHelper
 
 class OpenWallpaperClickListener : View.OnClickListener {
-    internal lateinit var mineFragment: MineFragment
+    lateinit var mineFragment: MineFragment
     override fun onClick(v: View) {
         // The flag value is read but never added to the intent.
         val flag = FragmentAttachActivity.DEFAULT_FLAGS

@@ -9,7 +9,7 @@ import com.bravebex.dtbzxx.databinding.ItemVideoPlayBinding
 import com.bravebex.dtbzxx.module.mine.my.MyFragment
 import com.bravebex.dtbzxx.module.mine.my.MyToolFragment
 import com.bravebex.dtbzxx.module.mine.my.MyToolHistoryFragment
-import com.bravebex.dtbzxx.module.mine.my.ToolHistoryLoadAction
+import com.bravebex.dtbzxx.module.mine.my.loadToolHistory
 import com.bravebex.dtbzxx.module.more.SaveHistoryLambda
 import com.bravebex.dtbzxx.module.more.ToolDetailItemFragment
 import com.bravebex.dtbzxx.module.wallpaper.LoadLoveStateCoroutine
@@ -55,17 +55,17 @@ class CallbackDispatcher(
             3 -> {
                 val fragment = target as MyToolHistoryFragment
                 fragment.lifecycleScope.launch {
-                    ToolHistoryLoadAction(fragment).run()
+                    fragment.loadToolHistory()
                 }
             }
             4 -> {
                 val fragment = target as ToolDetailItemFragment
                 // Both !! throw if path or the freshly set txBean is null; txBean is rebuilt from
                 // path on every call before launching and saving history.
-                fragment.viewModel.txBean.value = TxBean(fragment.viewModel.path.value!!)
-                fragment.launchItem(fragment.viewModel.txBean.value!!)
+                fragment.viewModel.data.value = TxBean(fragment.viewModel.url.value!!)
+                fragment.launchItem(fragment.viewModel.data.value!!)
                 fragment.lifecycleScope.launch {
-                    SaveHistoryLambda(fragment).run()
+                    SaveHistoryLambda(fragment)()
                 }
             }
             else -> {

@@ -37,6 +37,11 @@ class FragmentAttachActivity : Hilt_FragmentAttachActivity() {
         }
     }
 
+    companion object {
+        /** Read by the openers of this host; no flag is added to their intents. */
+        const val DEFAULT_FLAGS = 0
+    }
+
     override fun toString(): String {
         return "${super.toString()}\t" +
             "fragmentName=${intent.getStringExtra("fragmentClass")}"

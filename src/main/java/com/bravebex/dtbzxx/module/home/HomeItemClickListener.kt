@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.View
 import androidx.core.os.bundleOf
 import com.bumptech.glide.e_2
-import com.bumptech.glide.f
 import com.garvevia.base.base.BaseBindingFragment
 import com.garvevia.base.base.FragmentAttachActivity
 import com.garvevia.base.base.ItemChildClickListener
@@ -15,6 +14,7 @@ import com.bravebex.dtbzxx.data.bean.RingType
 import com.bravebex.dtbzxx.data.bean.SjbzBean
 import com.bravebex.dtbzxx.module.mine.my.MyListFragment
 import com.bravebex.dtbzxx.module.mine.my.MyWallpaperFragment
+import com.bravebex.dtbzxx.module.mine.my.MyWallpaperLoveFragment
 import com.bravebex.dtbzxx.module.wallpaper.WallpaperListFragment
 import helper.ContextHelper
 
@@ -22,8 +22,8 @@ import helper.ContextHelper
  * The kind value picks the branch and fixes the host type: 0 for HomeFragment, 1 for
  * MyListFragment, 2 for MyWallpaperFragment, and anything else for WallpaperListFragment.
  */
-class HomeItemClickListener(val host: BaseBindingFragment<*, *>, val kind: Int) :
-   ItemChildClickListener {
+class HomeItemClickListener(val host: BaseBindingFragment<*>, val kind: Int) :
+   ItemChildClickListener<Any?> {
    @Suppress("UNCHECKED_CAST")
    override fun onItemChildClick(root: View, v: View, item: Any?, position: Int) {
       when (kind) {
@@ -54,18 +54,18 @@ class HomeItemClickListener(val host: BaseBindingFragment<*, *>, val kind: Int) 
             (host as MyWallpaperFragment).apply {
                // The URL and type lists are built in the same order, so index i in each refers to
                // the same wallpaper. A missing type counts as 1.
-               viewModel.wallpaperList.value?.forEach {
+               viewModel.wallpapers.value?.forEach {
                   images.add(it.url)
                   types.add(
                      it.type ?: 1
                   )
                }
-               if (viewModel.isSelectMode.value == true) {
+               if (viewModel.updating.value == true) {
                   item.mIsSelect.value = !item.mIsSelect.value!!
                } else {
                   // The position is passed as an index into the lists built above, so it has to
                   // match the order of wallpaperList.
-                  f.m(this, position, images, types)
+                  MyWallpaperLoveFragment.open(this, position, images, types)
                }
             }
          }

@@ -4,13 +4,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.garvevia.base.base.ActionClickListener
-import com.garvevia.base.base.BaseBindingFragment
 import com.bravebex.dtbzxx.databinding.ActivityToolDetailBinding
 import com.bravebex.dtbzxx.module.mine.my.MyPagerAdapter2
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ToolDetailActivity : BaseBindingFragment<ActivityToolDetailBinding>() {
+class ToolDetailActivity : Hilt_ToolDetailActivity<ActivityToolDetailBinding>() {
 
 
     val viewModel: ListViewModel by viewModels()

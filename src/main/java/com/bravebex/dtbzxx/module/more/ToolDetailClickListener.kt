@@ -39,7 +39,7 @@ class ToolDetailClickListener(val fragment: ToolDetailItemFragment, val action: 
                         if(tools.isNotEmpty()){
                             //已有记录，直接改变状态
                             tools.map {
-                                it.love=true
+                                it.isLove=true
                             }
                             fragment.viewModel.updateTools(tools)
                         }else{

@@ -17,6 +17,6 @@ public final class ToolDetailPageChangeCallback extends ViewPager2.OnPageChangeC
         super.onPageSelected(position);
         // Page 2 selected sets pageIndex to 2, so observers follow swipes as well as programmatic
         // changes.
-        toolDetailActivity.getViewModel().pageIndex.setValue(position);
+        toolDetailActivity.getViewModel().getPosition().setValue(position);
     }
 }

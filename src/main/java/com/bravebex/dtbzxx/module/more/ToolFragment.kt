@@ -3,13 +3,12 @@ package com.bravebex.dtbzxx.module.more
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import com.garvevia.base.base.BaseBindingFragment
 import com.google.android.material.tabs.TabLayoutMediator
 import com.bravebex.dtbzxx.databinding.FragmentToolBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ToolFragment : BaseBindingFragment<FragmentToolBinding>() {
+class ToolFragment : Hilt_ToolFragment<FragmentToolBinding>() {
 
     val viewModel: ToolDetailViewModel2 by viewModels()
 
@@ -37,7 +36,7 @@ class ToolFragment : BaseBindingFragment<FragmentToolBinding>() {
             tabLayout,
             viewPager
         ) { tab, position ->
-            tab.text = categoryOptions[position].toString()
+            tab.text = categoryOptions[position].second
         }.attach()
     }
 

@@ -30,7 +30,7 @@ class ToolViewModel2(savedStateHandle: SavedStateHandle, app: Application) :
      */
     suspend fun saveHistory(toolHistory: ToolHistory): Boolean {
         return try {
-            database.toolHistoryDao().insert(toolHistory)
+            database.getToolHistoryDao().insert(toolHistory)
             true
         } catch (e: Exception) {
             e.message
@@ -42,7 +42,7 @@ class ToolViewModel2(savedStateHandle: SavedStateHandle, app: Application) :
 
     suspend fun saveTool(myTool: MyToolBean): Boolean {
         return try {
-            database.toolDao().insert(myTool)
+            database.getToolDao().insert(myTool)
             true
         } catch (e: Exception) {
             e.message
@@ -56,7 +56,7 @@ class ToolViewModel2(savedStateHandle: SavedStateHandle, app: Application) :
         return try {
             // Deletes the saved tool keyed by data's url. When data or its url is null, an empty
             // key is passed.
-            database.toolDao().deleteByKey(data.value?.url ?: "")
+            database.getToolDao().deleteByKey(data.value?.url ?: "")
             true
         } catch (e: Exception) {
             false
@@ -69,7 +69,7 @@ class ToolViewModel2(savedStateHandle: SavedStateHandle, app: Application) :
      */
     suspend fun queryHistoryByUrl(url: String): List<ToolHistory> {
         return try {
-            database.toolHistoryDao().queryByUrl(url)
+            database.getToolHistoryDao().queryByUrl(url)
         } catch (e: Exception) {
             emptyList()
         }
@@ -77,7 +77,7 @@ class ToolViewModel2(savedStateHandle: SavedStateHandle, app: Application) :
 
     suspend fun queryToolByUrl(url: String): List<MyToolBean> {
         return try {
-            database.toolDao().queryByUrl(url)
+            database.getToolDao().queryByUrl(url)
         } catch (e: Exception) {
             emptyList()
         }
@@ -88,7 +88,7 @@ class ToolViewModel2(savedStateHandle: SavedStateHandle, app: Application) :
      */
     suspend fun isLoved(url: String): Boolean {
         return try {
-            database.toolDao().queryLovedByUrl(url).isNotEmpty()
+            database.getToolDao().queryLovedByUrl(url).isNotEmpty()
         } catch (e: Exception) {
             false
         }
@@ -99,7 +99,7 @@ class ToolViewModel2(savedStateHandle: SavedStateHandle, app: Application) :
             // Rows are updated one at a time with no transaction. A failure partway leaves earlier
             // rows updated and returns false.
             for (i: ToolHistory in toolHistories) {
-                database.toolHistoryDao().update(i)
+                database.getToolHistoryDao().update(i)
             }
             true
         } catch (e: Exception) {
@@ -110,7 +110,7 @@ class ToolViewModel2(savedStateHandle: SavedStateHandle, app: Application) :
     suspend fun updateTools(myTools: List<MyToolBean>): Boolean {
         return try {
             for (i: MyToolBean in myTools) {
-                database.toolDao().update(i)
+                database.getToolDao().update(i)
             }
             true
         } catch (e: Exception) {

@@ -16,7 +16,7 @@ import java.io.File
  * The meaning of first and second depends on callbackType. A mismatched pair throws
  * ClassCastException at the cast.
  */
-class PermissionResultCallback(private val callbackType:Int,private val first:Any,private val second:Any):
+class PermissionResultCallback(private val callbackType:Int,private val first:Any,private val second:Any?):
     (List<String>, Boolean) -> Unit{
     override fun invoke(deniedPermissions: List<String>, success: Boolean) {
         when(callbackType){
@@ -32,7 +32,7 @@ class PermissionResultCallback(private val callbackType:Int,private val first:An
                  // MainScope is not tied to any lifecycle, so the download keeps running after the
                  // fragment goes away.
                  MainScope().launch(Dispatchers.IO) {
-                     (first as ToolDetailItemFragment).downloadFile(second as (File) -> Unit)
+                     (first as ToolDetailItemFragment).downloadFile(second as ((File) -> Unit)?)
                  }
             }
             //拒绝了指定权限时提示

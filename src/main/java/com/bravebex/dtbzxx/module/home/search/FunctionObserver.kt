@@ -2,12 +2,11 @@ package com.bravebex.dtbzxx.module.home.search
 
 import androidx.lifecycle.Observer
 import kotlin.Function
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionAdapter
 
 class FunctionObserver(
     val kind: Int,
-    val function: Function1<Any?, Unit>
+    val function: (Any?) -> Unit
 ) : Observer<Any?>, FunctionAdapter{
     override fun onChanged(value: Any?) {
         function.invoke(value)
@@ -20,7 +19,7 @@ class FunctionObserver(
         return (
                 (other is Observer<*>)
                 && (other is FunctionAdapter)
-                && (function == other.functionDelegate)
+                && (function == other.getFunctionDelegate())
                 )
     }
 
@@ -31,6 +30,5 @@ class FunctionObserver(
         return function.hashCode()
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

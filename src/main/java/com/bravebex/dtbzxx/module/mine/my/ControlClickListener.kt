@@ -39,7 +39,7 @@ class ControlClickListener(private val fragment: MyWallpaperFragment, private va
                         selectedItems.forEach {
                             // Deleting clears the down flag and saves the beans instead of
                             // removing rows.
-                            it.down = false
+                            it.isDown = false
                         }
                         val success = fragment.viewModel.updateWallpapers(selectedItems)
                         if(success){

@@ -19,7 +19,7 @@ class DeleteHistoryLambda(private val fragment: MyToolHistoryFragment) {
         }
         // Reload the history list after the delete attempt
         fragment.lifecycleScope.launch {
-            fragment.loadHistory()
+            fragment.loadToolHistory()
         }
     }
 }

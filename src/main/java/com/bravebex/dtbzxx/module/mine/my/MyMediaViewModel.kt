@@ -24,9 +24,9 @@ class MyMediaViewModel(app: Application) : AndroidViewModel(app) {
         return try {
             // Any tabIndex other than 0, including null before it is set, loads downloaded rings.
             if (tabIndex.value == 0) {
-                database.ringDao().queryCollectRings()
+                database.getRingDao().queryCollectRings()
             } else {
-                database.ringDao().queryDownRings()
+                database.getRingDao().queryDownRings()
             }
         } catch (_: Exception) {
             // A failed query shows as an empty list, so callers cannot tell an error from no data.
@@ -37,9 +37,9 @@ class MyMediaViewModel(app: Application) : AndroidViewModel(app) {
     suspend fun loadWallpapers(): List<MyWallpaperBean> {
         return try {
             if (tabIndex.value == 0) {
-                database.wallpaperDao().queryCollectWallpapers()
+                database.getWallpaperDao().queryCollectWallpapers()
             } else {
-                database.wallpaperDao().queryDownWallpapers()
+                database.getWallpaperDao().queryDownWallpapers()
             }
         } catch (_: Exception) {
             emptyList()
@@ -59,7 +59,7 @@ class MyMediaViewModel(app: Application) : AndroidViewModel(app) {
             // Rows are updated one at a time, so a failure partway leaves earlier rows already
             // written while the method returns false.
             list.forEach { item ->
-                database.ringDao().update(item)
+                database.getRingDao().update(item)
             }
             true
         } catch (_: Exception) {
@@ -70,7 +70,7 @@ class MyMediaViewModel(app: Application) : AndroidViewModel(app) {
     suspend fun updateWallpapers(list: List<MyWallpaperBean>): Boolean {
         return try {
             list.forEach { item ->
-                database.wallpaperDao().update(item)
+                database.getWallpaperDao().update(item)
             }
             true
         } catch (_: Exception) {

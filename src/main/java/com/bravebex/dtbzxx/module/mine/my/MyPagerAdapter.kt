@@ -37,9 +37,9 @@ class MyPagerAdapter(
         val f = when (type) {
             0 -> {
                 // Defaults to 0 when loveOrDown has no value yet.
-                val orDown = (fragment as MyFragment).viewModel.loveOrDown.value ?: 0
+                val orDown = (fragment as MyFragment).viewModel.selectedCount.value ?: 0
                 // The host cast throws if type is 0 but the fragment is not a MyFragment.
-                fragment.childFragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), MyListFragment::class.java.name).apply {
+                fragment.childFragmentManager.fragmentFactory.instantiate(fragment.requireContext().classLoader, MyListFragment::class.java.name).apply {
                     arguments = Bundle().apply {
                         putInt("INTENT_MY_POSITION", position)
                         putInt("INTENT_MY_LOVE_OR_DOWN", orDown)
@@ -48,7 +48,7 @@ class MyPagerAdapter(
             }
             else
             -> {
-                (fragment as MyToolFragment).childFragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), MyToolListFragment::class.java.name).apply {
+                (fragment as MyToolFragment).childFragmentManager.fragmentFactory.instantiate(fragment.requireContext().classLoader, MyToolListFragment::class.java.name).apply {
                     arguments = Bundle().apply {
                         putInt("INTENT_MY_POSITION", position)
                     }

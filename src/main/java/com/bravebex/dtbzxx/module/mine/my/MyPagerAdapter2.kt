@@ -11,6 +11,7 @@ import com.bravebex.dtbzxx.module.wallpaper.WallpaperDetailItemFragment
 import com.bravebex.dtbzxx.module.wallpaper.WallpaperFragment
 import com.bravebex.dtbzxx.module.wallpaper.WallpaperListFragment
 import androidx.core.os.bundleOf
+import com.bravebex.dtbzxx.data.bean.TxBean
 
 /**
  * Serves four pager kinds chosen by type; owner is cast back to the host type that matches that
@@ -20,7 +21,7 @@ class MyPagerAdapter2 : FragmentStateAdapter {
     private val type: Int
     private val owner: Any
 
-    constructor(owner: BaseBindingFragment, type: Int) : super(owner) {
+    constructor(owner: BaseBindingFragment<*>, type: Int) : super(owner) {
         this.owner = owner
         this.type = type
     }
@@ -29,7 +30,7 @@ class MyPagerAdapter2 : FragmentStateAdapter {
      * This constructor stores the tab list itself as owner and fixes type to 3, which falls into
      * the else branch.
      */
-    constructor(fragment: WallpaperFragment, list: MutableList<Pair<Int, Int>>) : super(fragment) {
+    constructor(fragment: WallpaperFragment, list: MutableList<Pair<Int, String>>) : super(fragment) {
         this.owner = list
         this.type = 3
     }
@@ -40,16 +41,16 @@ class MyPagerAdapter2 : FragmentStateAdapter {
                 owner as MyWallpaperLoveFragment
                 // listType and listUrl are read at the same position, so both lists must be the
                 // same length and set before paging.
-                val type = owner.getViewModel().listType.value!![position]
+                val type = owner.viewModel.listType.value!![position]
                 if (type == 1) {
-                    val url = owner.getViewModel().listUrl.value!![position]
+                    val url = owner.viewModel.listUrl.value!![position]
                     WallpaperDetailItemFragment().apply {
                         // format -1 is passed for wallpapers from this list, together with screen
                         // 3.
                         arguments = bundleOf("position" to position, "format" to -1, "screen" to 3,"url" to url)
                     }
                 } else {
-                    val url = owner.getViewModel().listUrl.value!![position]
+                    val url = owner.viewModel.listUrl.value!![position]
                     VideoDetailItemFragment().apply {
                         arguments = bundleOf("position" to position, "format" to -1,"url" to url)
                     }
@@ -58,8 +59,8 @@ class MyPagerAdapter2 : FragmentStateAdapter {
 
             1 -> {
                 owner as ToolDetailActivity
-                val type = owner.getViewModel().type.value!!
-                val url = owner.getViewModel().urls.value!![position]
+                val type = owner.viewModel.type.value!!
+                val url = (owner.viewModel.list.value!![position] as TxBean).url
                 ToolDetailItemFragment().apply {
                     arguments = bundleOf("position" to position, "type" to type, "url" to url)
                 }
@@ -67,8 +68,8 @@ class MyPagerAdapter2 : FragmentStateAdapter {
 
             2 -> {
                 owner as WallpaperDetailActivity
-                val format = owner.getViewModel().format
-                val screen = owner.getViewModel().screen
+                val format = owner.viewModel.format
+                val screen = owner.viewModel.screen
                 WallpaperDetailItemFragment().apply {
                     // An empty url is passed for this kind of page.
                     arguments = bundleOf("position" to position, "format" to format, "screen" to screen, "url" to "")
@@ -76,7 +77,7 @@ class MyPagerAdapter2 : FragmentStateAdapter {
             }
 
             else -> {
-                owner as MutableList<Pair<Int, Int>>
+                owner as MutableList<Pair<Int, String>>
                 val format = owner[position].first
                 // Only the first value of each pair is handed to the page as its format.
                 WallpaperListFragment().apply { arguments = bundleOf("format" to format) }
@@ -86,11 +87,11 @@ class MyPagerAdapter2 : FragmentStateAdapter {
 
     override fun getItemCount(): Int {
         return when (type) {
-            0 -> (owner as MyWallpaperLoveFragment).getViewModel().listUrl.value!!.size
-            1 -> (owner as ToolDetailActivity).getViewModel().urls.value!!.size
+            0 -> (owner as MyWallpaperLoveFragment).viewModel.listUrl.value!!.size
+            1 -> (owner as ToolDetailActivity).viewModel.list.value!!.size
             // Pages for this kind are unbounded and are indexed only by position.
-            2 -> Int.MAX_VALUE
-            else -> (owner as MutableList<Pair<Int, Int>>).size
+            2 -> (owner as WallpaperDetailActivity).requireArguments().getInt("total", Int.MAX_VALUE) // as many as the list had loaded
+            else -> (owner as MutableList<Pair<Int, String>>).size
         }
     }
 }

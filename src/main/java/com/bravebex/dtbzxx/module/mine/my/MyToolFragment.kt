@@ -3,7 +3,7 @@ package com.bravebex.dtbzxx.module.mine.my
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import com.garvevia.base.base.BaseBindingFragment
+import com.garvevia.base.base.ActionClickListener
 import com.bravebex.dtbzxx.databinding.FragmentMyToolBinding
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -11,9 +11,9 @@ import dagger.hilt.android.AndroidEntryPoint
  * 我的-我的工具
  */
 @AndroidEntryPoint
-class MyToolFragment : BaseBindingFragment<FragmentMyToolBinding>() {
+class MyToolFragment : Hilt_MyToolFragment<FragmentMyToolBinding>() {
 
-    private val viewModel by viewModels<SelectionCountViewModel>()
+    val viewModel by viewModels<SelectionCountViewModel>()
 
     // 设置当前页面
     fun setCurrentPage(page: Int) {
@@ -43,12 +43,10 @@ class MyToolFragment : BaseBindingFragment<FragmentMyToolBinding>() {
             )
             // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so
             // a recreated view does not get duplicate observers.
-            viewModel.count.observe(viewLifecycleOwner) {
+            this@MyToolFragment.viewModel.count.observe(viewLifecycleOwner) {
                 viewPager.currentItem = it
             }
-            back.setOnClickListener {
-                pop()
-            }
+            back.setOnClickListener(ActionClickListener(5, this@MyToolFragment))
         }
     }
 }

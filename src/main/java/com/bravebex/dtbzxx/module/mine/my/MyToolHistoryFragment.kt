@@ -9,6 +9,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.garvevia.base.base.BaseBindingFragment
+import com.garvevia.base.base.CallbackDispatcher
 import com.kongzue.dialogx.dialogs.MessageDialog
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import com.bravebex.dtbzxx.R
@@ -21,38 +22,28 @@ import kotlinx.coroutines.launch
 @SuppressLint("NotifyDataSetChanged")
 class MyToolHistoryFragment : BaseBindingFragment<FragmentMyToolHistoryBinding>() {
     // 获取 ViewModel
-    val getViewModel by activityViewModels<ToolHistoryViewModel>()
+    val viewModel by activityViewModels<ToolHistoryViewModel>()
 
     // 删除历史记录
     fun delete() {
+        // Clears the current tab's records, then reloads the list.
         lifecycleScope.launch {
-            // Only items marked select are removed, collected by their id.
-            val ids = getViewModel.model.list.value.filter {
-                it.select
-            }.map {
-                it.id
-            }
-            getViewModel.model.delete(*ids.toLongArray())
-            // Refresh runs after the delete so the list reloads without the removed rows, and the
-            // adapter is notified only after that new list exists.
-            getViewModel.refresh()
-            binding.recyclerView.adapter?.notifyDataSetChanged()
+            DeleteHistoryLambda(this@MyToolHistoryFragment)()
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.viewModel = getViewModel
+        binding.viewModel = viewModel
         binding.page = this
         binding.run {
             (recyclerView.layoutManager as GridLayoutManager).spanCount = 4
             // The first argument must equal the span count of 4 so the spacing is split evenly
             // across the columns.
             recyclerView.addItemDecoration(GridSpacingItemDecoration(4, QMUIDisplayHelper.dp2px(requireContext(), 10), false))
-            getViewModel.type.observe(viewLifecycleOwner) {
-                navigationBar.setTitle(it.value)
-            }
-            back.setOnClickListener { pop() }
+            // Each tab change (and the first value) loads that tab's history.
+            this@MyToolHistoryFragment.viewModel.type.observe(viewLifecycleOwner, FunctionObserver(CallbackDispatcher(3, this@MyToolHistoryFragment)))
+            back.setOnClickListener(MyToolHistoryClickListener(this@MyToolHistoryFragment, 0))
             deleteHistory.setOnClickListener {
                 MessageDialog.build().apply {
                     this.setTitle(R.string.clear_history_record)

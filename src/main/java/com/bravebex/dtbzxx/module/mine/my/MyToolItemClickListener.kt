@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 class MyToolItemClickListener(
     private val fragment: MyToolListFragment,
     private val type: Int
-) : ItemChildClickListener {
+) : ItemChildClickListener<Any> {
     override fun onItemChildClick(
         root: View,
         v: View,
@@ -51,11 +51,11 @@ class MyToolItemClickListener(
                         // Unliking suspends, so it runs in the fragment's lifecycle scope and is
                         // cancelled when that scope ends.
                         fragment.lifecycleScope.launch {
-                            UnlikeItemCoroutine(bean,fragment).invoke()
+                            unlikeItem(bean, fragment)
                         }
                     }
                     R.id.efef ->{
-                        com.bumptech.glide.f.m(fragment, position,
+                        MyWallpaperLoveFragment.open(fragment, position,
                             images,
                             types
                         )

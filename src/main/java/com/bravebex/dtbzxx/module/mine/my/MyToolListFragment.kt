@@ -14,32 +14,34 @@ import com.bravebex.dtbzxx.module.home.search.FunctionObserver
 import event.ToolEvent
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
+import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@AndroidEntryPoint
 class MyToolListFragment : Hilt_MyToolListFragment<FragmentMyToolListBinding>() {
 
     private val viewModelLazy: MyWallpaperViewModel by viewModels()
 
-    private val viewModel: MyWallpaperViewModel
+    val viewModel: MyWallpaperViewModel
         get() = viewModelLazy
 
-    private val listAdapter = MyItemLayoutAdapter<WallpaperResponseDTO>(2).apply {
+    private val listAdapter = MyItemLayoutAdapter(2).apply {
         itemClickListener = MyToolItemClickListener(this@MyToolListFragment,0)
     }
 
     private val gridAdapter =
-        MyItemLayoutAdapter<WallpaperResponseDTO>(3).apply {
+        MyItemLayoutAdapter(3).apply {
             itemClickListener = MyToolItemClickListener(this@MyToolListFragment,1)
-            clickIds = mutableListOf(R.id.love)
+            clickViewIds = mutableListOf(R.id.love)
         }
 
-    private fun loadTools() {
-        lifecycleScope.launch(block = LoadToolListCoroutine(this))
+    fun loadTools() {
+        lifecycleScope.launch { LoadToolListCoroutine(this@MyToolListFragment)() }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         EventBus.getDefault().unregister(this)
     }
 

@@ -2,7 +2,7 @@ package com.bravebex.dtbzxx.module.mine.my;
 
 import androidx.viewpager.widget.ViewPager;
 
-import bus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import event.ToolEvent;
 
@@ -19,9 +19,9 @@ public final class MyToolPageListener implements ViewPager.OnPageChangeListener 
 
     @Override
     public void onPageSelected(int position) {
-        ((SelectionCountViewModel)fragment.viewModelLazy.getValue()).count.setValue(position);
+        fragment.getViewModel().count.setValue(position);
         // Posted after the count update, so listeners reading the view model see the new page.
-        EventDispatcher.getDefault().post(new ToolEvent(position));
+        EventBus.getDefault().post(new ToolEvent(position));
     }
 
     @Override

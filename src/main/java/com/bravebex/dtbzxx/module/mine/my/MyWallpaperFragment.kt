@@ -18,11 +18,11 @@ class MyWallpaperFragment : BaseBindingFragment<FragmentMyWallpaperBinding>() {
 
     private val viewModelLazy: MyWallpaperViewModel2 by viewModels()
 
-    private val viewModel: MyWallpaperViewModel2
+    val viewModel: MyWallpaperViewModel2
         get() = viewModelLazy
 
     private val wallpaperAdapter =
-        MyItemLayoutAdapter<WallpaperResponseDTO>(4).apply {
+        MyItemLayoutAdapter(4).apply {
             itemClickListener = HomeItemClickListener(this@MyWallpaperFragment, 2)
         }
 
@@ -42,7 +42,7 @@ class MyWallpaperFragment : BaseBindingFragment<FragmentMyWallpaperBinding>() {
         }
 
         // Started from lifecycleScope, so the refresh is cancelled when the fragment is destroyed.
-        lifecycleScope.launch(block = RefreshWallpapersLambda(this@MyWallpaperFragment))
+        lifecycleScope.launch { RefreshWallpapersLambda(this@MyWallpaperFragment)() }
 
         // One listener class serves back, manage, select all and delete; the index 0 to 3 selects
         // the action.

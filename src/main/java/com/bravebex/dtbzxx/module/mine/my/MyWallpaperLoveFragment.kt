@@ -3,7 +3,10 @@ package com.bravebex.dtbzxx.module.mine.my
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.findNavController
+import android.content.Intent
+import androidx.fragment.app.Fragment
+import com.garvevia.base.base.ActionClickListener
+import com.garvevia.base.base.FragmentAttachActivity
 import androidx.viewpager2.widget.ViewPager2
 import com.garvevia.base.base.BaseBindingFragment
 import com.bravebex.dtbzxx.databinding.FragmentMyWallpaperLoveBinding
@@ -13,6 +16,19 @@ import com.bravebex.dtbzxx.databinding.FragmentMyWallpaperLoveBinding
  * page survives view recreation.
  */
 class MyWallpaperLoveFragment : BaseBindingFragment<FragmentMyWallpaperLoveBinding>() {
+
+    companion object {
+        /** Opens the preview pager of [urls] (with their [types]: 1 image, else video) at [position]. */
+        @JvmStatic
+        fun open(fragment: Fragment, position: Int, urls: List<String>, types: List<Int>) {
+            val intent = Intent(fragment.requireContext(), FragmentAttachActivity::class.java)
+            intent.putExtra("fragmentClass", MyWallpaperLoveFragment::class.java.name)
+            intent.putExtra("position", position)
+            intent.putStringArrayListExtra("listUrl", ArrayList(urls))
+            intent.putIntegerArrayListExtra("listType", ArrayList(types))
+            fragment.startActivity(intent, null)
+        }
+    }
 
     val viewModel by viewModels<DetailArgsViewModel>()
 
@@ -29,9 +45,7 @@ class MyWallpaperLoveFragment : BaseBindingFragment<FragmentMyWallpaperLoveBindi
         super.onViewCreated(view, savedInstanceState)
         binding.vm = viewModel
 
-        binding.toolbarBack.setOnClickListener {
-            findNavController().navigateUp()
-        }
+        binding.toolbarBack.setOnClickListener(ActionClickListener(6, this))
 
         // Registered before the adapter is set so the initial page selection is also written back
         // to position.

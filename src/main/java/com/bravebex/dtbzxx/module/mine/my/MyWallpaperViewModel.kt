@@ -3,6 +3,7 @@ package com.bravebex.dtbzxx.module.mine.my
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
+import com.bravebex.dtbzxx.data.bean.MyToolBean
 import com.bravebex.dtbzxx.data.bean.MyWallpaperBean
 import com.bravebex.dtbzxx.data.db.AppDatabase
 
@@ -12,25 +13,26 @@ class MyWallpaperViewModel(application: Application) : AndroidViewModel(applicat
     val database = AppDatabase.getInstance(application)
 
     val isManaging: MutableLiveData<Boolean> = MutableLiveData(false)
-    val wallpapers: MutableLiveData<List<MyWallpaperBean>> = MutableLiveData()
-    val likedWallpapers: MutableLiveData<Any> = MutableLiveData()
-    val selectedWallpapers: MutableLiveData<Any> = MutableLiveData()
+    /** The tab this list shows: 0 avatars, 1 expression packs, 2 wallpapers. */
+    val wallpapers: MutableLiveData<Int> = MutableLiveData()
+    val likedWallpapers: MutableLiveData<List<MyToolBean>> = MutableLiveData()
+    val selectedWallpapers: MutableLiveData<List<MyWallpaperBean>> = MutableLiveData()
 
 
     /**
      * Any database error is swallowed and returned as an empty list, so callers cannot tell
      * "nothing loved" from a failed query.
      */
-    suspend fun loadLovedTypeTwoTools() : List<Any> {
+    suspend fun loadLovedTypeTwoTools() : List<MyToolBean> {
         return try {
-            database.toolDao().loadLovedTypeTwoTools()
+            database.getToolDao().loadLovedTypeTwoTools()
         }catch (error : Exception){
             emptyList()
         }
     }
-    suspend fun loadLovedTypeOneTools() : List<Any> {
+    suspend fun loadLovedTypeOneTools() : List<MyToolBean> {
         return try {
-            database.toolDao().loadLovedTypeOneTools()
+            database.getToolDao().loadLovedTypeOneTools()
         }catch (error : Exception){
             emptyList()
         }
@@ -41,7 +43,7 @@ class MyWallpaperViewModel(application: Application) : AndroidViewModel(applicat
      */
     suspend fun loadLovedWallpapers() : List<MyWallpaperBean>{
         return try {
-            database.wallpaperDao().loadLovedWallpapers()
+            database.getWallpaperDao().queryCollectWallpapers()
         }catch (error : Exception){
             emptyList()
         }
@@ -52,7 +54,7 @@ class MyWallpaperViewModel(application: Application) : AndroidViewModel(applicat
      */
     suspend fun updateWallpaper(item : MyWallpaperBean) : Boolean{
         return try {
-            database.wallpaperDao().update(item)
+            database.getWallpaperDao().update(item)
             true
         }catch (error : Exception){
             false

@@ -19,7 +19,7 @@ class MyWallpaperViewModel2(
      * having no downloads.
      */
     suspend fun loadDownloadedWallpapers(): List<MyWallpaperBean> = try {
-        database.wallpaperDao().allDownloaded()
+        database.getWallpaperDao().queryDownWallpapers()
     } catch (e: Exception) {
         emptyList()
     }
@@ -29,7 +29,7 @@ class MyWallpaperViewModel2(
      * already updated stay changed.
      */
     suspend fun updateWallpapers(list: List<MyWallpaperBean>): Boolean = try {
-        list.forEach { database.wallpaperDao().update(it) }
+        list.forEach { database.getWallpaperDao().update(it) }
         true
     } catch (e: Exception) {
         false

@@ -3,6 +3,7 @@ package com.bravebex.dtbzxx.module.mine.my
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
+import com.bravebex.dtbzxx.data.bean.ToolHistory
 import com.bravebex.dtbzxx.data.db.AppDatabase
 
 class ToolHistoryViewModel(
@@ -14,19 +15,19 @@ class ToolHistoryViewModel(
      * Starts at 0, which loads type 1 records.
      */
     val type = MutableLiveData(0)
-    val history = MutableLiveData<List<Any>?>()
+    val history = MutableLiveData<List<ToolHistory>?>()
 
     /**
      * An empty list here may mean either no records or a failed query.
      */
-    suspend fun loadType1History(): List<Any> = try {
-        database.toolHistoryDao().allType1()
+    suspend fun loadType1History(): List<ToolHistory> = try {
+        database.getToolHistoryDao().allType1()
     } catch (e: Exception) {
         emptyList()
     }
 
-    suspend fun loadType2History(): List<Any> = try {
-        database.toolHistoryDao().allType2()
+    suspend fun loadType2History(): List<ToolHistory> = try {
+        database.getToolHistoryDao().allType2()
     } catch (e: Exception) {
         emptyList()
     }
@@ -35,8 +36,8 @@ class ToolHistoryViewModel(
      * Only 1 clears type 1 records; every other value, including 0, clears type 2 records.
      */
     suspend fun modifyHistory(type: Int): Boolean = try {
-        if (type == 1) database.toolHistoryDao().deleteType1History()
-        else database.toolHistoryDao().deleteType2History()
+        if (type == 1) database.getToolHistoryDao().deleteType1History()
+        else database.getToolHistoryDao().deleteType2History()
         true
     } catch (e: Exception) {
         false

@@ -12,7 +12,7 @@ suspend fun unlikeItem(
     fragment: MyToolListFragment
 ) {
     // The flag is changed on the item itself, so it stays false even when the update fails.
-    item.apply { love = false }.run {
+    item.apply { isLove = false }.run {
         if (fragment.viewModel.updateWallpaper(this)) {
             ToastUtils.showToast(fragment, "取消喜欢")
         } else {
