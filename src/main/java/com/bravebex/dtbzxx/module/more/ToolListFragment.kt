@@ -31,13 +31,15 @@ class ToolListFragment : Hilt_ToolListFragment<FragmentToolListBinding>() {
     }
 
     /**
-     * Opens the detail pager of this list at [position]: the intent of BindingInflater.startToolDetail,
-     * which stays out of the build with the rest of that file.
+     * Opens the detail pager of this list at [position]: the intent of BindingInflater.startToolDetail
+     * (which stays out of the build with the rest of that file), with the list as Parcelables.
      */
     private fun openDetail(position: Int) {
         val intent = Intent(requireContext(), FragmentAttachActivity::class.java)
         intent.putExtras(bundleOf("position" to position, "type" to viewModel.type,
-            "list" to ArrayList(viewModel.list.value.orEmpty()), "fragmentClass" to ToolDetailActivity::class.java.name))
+            "fragmentClass" to ToolDetailActivity::class.java.name))
+        // the beans are Parcelable, not Serializable
+        intent.putParcelableArrayListExtra("list", ArrayList(viewModel.list.value.orEmpty()))
         startActivity(intent, null)
     }
 
