@@ -3,7 +3,6 @@ package com.bravebex.dtbzxx.module.home
 import android.content.Intent
 import android.view.View
 import androidx.core.os.bundleOf
-import com.bumptech.glide.f
 import com.garvevia.base.base.BaseBindingFragment
 import com.garvevia.base.base.FragmentAttachActivity
 import com.garvevia.base.base.ItemChildClickListener
@@ -14,6 +13,7 @@ import com.bravebex.dtbzxx.data.bean.RingType
 import com.bravebex.dtbzxx.data.bean.SjbzBean
 import com.bravebex.dtbzxx.module.mine.my.MyListFragment
 import com.bravebex.dtbzxx.module.mine.my.MyWallpaperFragment
+import com.bravebex.dtbzxx.module.mine.my.MyWallpaperLoveFragment
 import com.bravebex.dtbzxx.module.wallpaper.WallpaperListFragment
 import helper.ContextHelper
 
@@ -53,18 +53,18 @@ class HomeItemClickListener(val host: BaseBindingFragment<*>, val kind: Int) :
             (host as MyWallpaperFragment).apply {
                // The URL and type lists are built in the same order, so index i in each refers to
                // the same wallpaper. A missing type counts as 1.
-               viewModel.wallpaperList.value?.forEach {
+               viewModel.wallpapers.value?.forEach {
                   images.add(it.url)
                   types.add(
                      it.type ?: 1
                   )
                }
-               if (viewModel.isSelectMode.value == true) {
+               if (viewModel.updating.value == true) {
                   item.mIsSelect.value = !item.mIsSelect.value!!
                } else {
                   // The position is passed as an index into the lists built above, so it has to
                   // match the order of wallpaperList.
-                  f.m(this, position, images, types)
+                  MyWallpaperLoveFragment.open(this, position, images, types)
                }
             }
          }

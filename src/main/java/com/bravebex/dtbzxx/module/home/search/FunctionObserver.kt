@@ -1,11 +1,13 @@
 package com.bravebex.dtbzxx.module.home.search
 
 import androidx.lifecycle.Observer
+import kotlin.Function
+import kotlin.jvm.internal.FunctionAdapter
 
 class FunctionObserver(
     val kind: Int,
-    val function: Function1<Any?, Unit>
-) : Observer<Any?> {
+    val function: (Any?) -> Unit
+) : Observer<Any?>, FunctionAdapter{
     override fun onChanged(value: Any?) {
         function.invoke(value)
     }
@@ -15,8 +17,9 @@ class FunctionObserver(
      */
     override fun equals(other: Any?): Boolean {
         return (
-                (other is FunctionObserver)
-                && (function == other.function)
+                (other is Observer<*>)
+                && (other is FunctionAdapter)
+                && (function == other.getFunctionDelegate())
                 )
     }
 
@@ -26,4 +29,6 @@ class FunctionObserver(
     override fun hashCode(): Int {
         return function.hashCode()
     }
+
+    override fun getFunctionDelegate(): Function<*> = function
 }
