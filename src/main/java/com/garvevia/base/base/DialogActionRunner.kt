@@ -1,14 +1,17 @@
 package com.garvevia.base.base
 
+import androidx.fragment.app.Fragment
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
 import kotlinx.coroutines.delay
 
 /**
  * 执行对话框动作；出错时提示两秒，最后关闭对话框。
  */
 class DialogActionRunner(
-    private val action: suspend (com.qmuiteam.qmui.widget.dialog.y_2) -> Unit,
-    private val thisRun: com.qmuiteam.qmui.widget.dialog.y_2,
-    private val host: DialogFragmentHost
+    private val action: suspend (QMUIDialog) -> Unit,
+    private val thisRun: QMUIDialog,
+    private val host: Fragment
 ) {
     /**
      * Runs the action, and on any Exception shows an error tip for two seconds; the dialog is
@@ -20,12 +23,12 @@ class DialogActionRunner(
                 action.invoke(thisRun)
             } catch (e: Exception) {
                 e.printStackTrace()
-                val tip = com.qmuiteam.qmui.widget.dialog.x_2(host.requireContext())
-                tip.b = 3
+                val tip = QMUITipDialog.Builder(host.requireContext())
+                tip.setIconType(QMUITipDialog.Builder.ICON_TYPE_FAIL)
                 // IllegalStateException messages are shown to the user as-is; every other
                 // exception gets the generic retry text.
-                tip.c_3 = if (e is IllegalStateException) e.message else "出错啦，请稍候重试"
-                val tipDialog = tip.a(true)
+                tip.setTipWord(if (e is IllegalStateException) e.message else "出错啦，请稍候重试")
+                val tipDialog = tip.create(true)
                 tipDialog.show()
                 delay(2000)
                 tipDialog.dismiss()
