@@ -1,14 +1,11 @@
 package app.check
 
-import com.garvevia.base.di.AppConfig
-
 class NullChecker {
     var enabled = false
 
     fun checkNonNull(value: String?) {
         // Checks run only while enabled; a null value then throws NullPointerException.
         if (enabled) {
-            AppConfig.mode
             value!!
         }
     }
