@@ -14,9 +14,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import com.bravebex.dtbzxx.R
 import com.bravebex.dtbzxx.data.bean.MusicDataBean
-import gif.AnimatedImage
 import snow.player.audio.MusicItem
-import ui.BindingAdapters
+import adapter.BindingAdapters
 
 /**
  * Generated binding for one playlist dialog row; views come from the six slots that mapBindings
@@ -157,10 +156,10 @@ class ItemDialogBindingImpl private constructor(
                 val itemMusicItem: MusicItem? = if (item != null) item.mMusicItem else null
                 var itemMusicItemQ: String? = null
                 if (itemMusicItem != null) {
-                    // read item.mMusicItem.o
-                    itemMusicItemO = itemMusicItem.o
-                    // read item.mMusicItem.q
-                    itemMusicItemQ = itemMusicItem.q
+                    // read item.mMusicItem.title
+                    itemMusicItemO = itemMusicItem.title
+                    // read item.mMusicItem.album
+                    itemMusicItemQ = itemMusicItem.album
                 }
                 // read " - " + item.mMusicItem.q
                 stringFormatUtilsConcatItemMusicItemQ = " - " + itemMusicItemQ
@@ -210,8 +209,8 @@ class ItemDialogBindingImpl private constructor(
             val imageView = this.mboundView2
             // The animated indicator is loaded and tinted only on a full rebind, since it never
             // depends on item state.
-            com.bumptech.glide.b.c(imageView.context).i(AnimatedImage::class.java).a(com.bumptech.glide.o_2.y)
-                .D(androidWidgetImageViewAndroidImageImageViewPlaying).B(imageView)
+            com.bumptech.glide.Glide.with(imageView.context).asGif()
+                .load(androidWidgetImageViewAndroidImageImageViewPlaying).into(imageView)
             imageView.setColorFilter(imageView.context.getColor(R.color.FF00F285), PorterDuff.Mode.SRC_IN)
         }
         if ((dirtyFlags and 0xaL) != 0L) {

@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 /**
  * 主界面Hilt
  */
-public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends MainActivity2
+public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends MainActivity2<T>
     implements GeneratedComponentManager<Object> {
   /**
    * Guards lazy creation of componentManager in activityComponentManager.

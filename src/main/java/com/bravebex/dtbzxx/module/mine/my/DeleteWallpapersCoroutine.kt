@@ -15,8 +15,8 @@ class DeleteWallpapersCoroutine(
             // Tab 0 clears the liked flag and every other tab clears the downloaded flag, so the
             // tab decides which list the item leaves.
             when (fragment.viewModel.tabIndex.value) {
-                0 -> it.love = false
-                else -> it.down = false
+                0 -> it.isLove = false
+                else -> it.isDown = false
             }
         }
         val success = fragment.viewModel.updateWallpapers(selectList)

@@ -12,7 +12,7 @@ import com.bravebex.dtbzxx.data.db.AppDatabase
  * list (any other value), and tabIndex picks collected (0) or downloaded items.
  */
 class MyMediaViewModel(app: Application) : AndroidViewModel(app) {
-    private val database = AppDatabase.getDatabase(app)
+    private val database = AppDatabase.getInstance(app)
     val selectMode = MutableLiveData(false)
     val wallpaperSelectedLiveData = MutableLiveData<Any?>()
     val mediaType = MutableLiveData<Int>()
