@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapter.ViewStateAdapter;
+import adapter.BindingAdapters;
 import callback.ClickCallback;
-import callback.ClickCallbackListener;
+import callback.ClickCallbackHandler;
 
 import com.bravebex.dtbzxx.R;
 
@@ -15,7 +15,7 @@ import com.bravebex.dtbzxx.R;
  * Binds fragment_my: a back button and two tab labels, with the selected tab taken from
  * viewModel.currentItem.
  */
-public class FragmentMyBindingImpl extends FragmentMyBinding implements ClickCallbackListener {
+public class FragmentMyBindingImpl extends FragmentMyBinding implements ClickCallbackHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -220,8 +220,8 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements ClickCal
         }
         // batch finished
         if ((dirtyFlags & 0xdL) != 0) {
-            ViewStateAdapter.setSelected(this.firstTabText, viewSelectedVmCurrentItem0Curr);
-            ViewStateAdapter.setSelected(this.secondTabText, viewSelectedVmCurrentItem1Curr);
+            BindingAdapters.setSelected(this.firstTabText, viewSelectedVmCurrentItem0Curr);
+            BindingAdapters.setSelected(this.secondTabText, viewSelectedVmCurrentItem1Curr);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.firstTabText, viewBackgroundVmCurrentItem0Curr);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.secondTabText, viewBackgroundVmCurrentItem1Curr);
         }

@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.bravebex.dtbzxx.R;
 
-import viewadapter.BindingAdapters;
-import imageadapter.ImageBindingAdapter;
+import adapter.BindingAdapters;
+import adapter.ImageBindingAdapter;
 
 /**
  * Binds a ringtone row: title, singer and cover from item, play/pause state from inPlaying, and
@@ -290,7 +290,7 @@ public class ItemRingMyBindingImpl extends ItemRingMyBinding {
         // Mask 0x18 means item or full rebind; with a null item all three views receive null.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ImageBindingAdapter.setImage(this.itemPlayPause, itemPic);
+            ImageBindingAdapter.loadImage(this.itemPlayPause, itemPic);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemSinger);
         }
@@ -299,7 +299,7 @@ public class ItemRingMyBindingImpl extends ItemRingMyBinding {
             BindingAdapters.setVisible(this.mboundView1, inPlayingEqualsItem);
             // Mask 0x1a: either the item or the playing ringtone changing can alter which icon
             // shows.
-            ImageBindingAdapter.setImage(this.mboundView5, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView5.getContext(), inPlayingEqualsItem ? R.drawable.ic_ring_pause : R.drawable.ic_ring_start));
+            ImageBindingAdapter.loadImage(this.mboundView5, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView5.getContext(), inPlayingEqualsItem ? R.drawable.ic_ring_pause : R.drawable.ic_ring_start));
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
@@ -309,7 +309,7 @@ public class ItemRingMyBindingImpl extends ItemRingMyBinding {
         if ((dirtyFlags & 0x1cL) != 0) {
 
             // ic_item_s when selected, otherwise ic_item_n.
-            ImageBindingAdapter.setImage(this.mboundView6, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView6.getContext(), valueSelectResItemSResItemN ? R.drawable.ic_item_s : R.drawable.ic_item_n));
+            ImageBindingAdapter.loadImage(this.mboundView6, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView6.getContext(), valueSelectResItemSResItemN ? R.drawable.ic_item_s : R.drawable.ic_item_n));
         }
     }
     // dirty flag

@@ -24,7 +24,7 @@ public final class SearchInputListener implements InverseBindingListener {
         // Either the view model or its keyword may be null while binding is set up; then the text
         // is dropped.
         if (searchViewModel != null) {
-            MutableLiveData<String> searchViewModelKeyword = searchViewModel.keyword;
+            MutableLiveData<String> searchViewModelKeyword = searchViewModel.mEditInput;
             if (searchViewModelKeyword != null) {
                 searchViewModelKeyword.setValue(((java.lang.String) (keyword)));
             }

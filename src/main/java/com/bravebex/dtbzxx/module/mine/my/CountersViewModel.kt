@@ -11,4 +11,8 @@ class CountersViewModel(application: Application) : AndroidViewModel(application
      */
     val selectedCount = MutableLiveData(0)
     val totalCount = MutableLiveData(0)
+
+    /** The tab shown: the pager and the tab titles follow it. */
+    @JvmField
+    val currentItem = MutableLiveData(0)
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.bravebex.dtbzxx.databinding.FragmentMyBinding
+import com.garvevia.base.base.CallbackDispatcher
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -22,6 +23,7 @@ class MyFragment : Hilt_MyFragment<FragmentMyBinding>() {
         viewPager.offscreenPageLimit = 2
         viewPager.adapter = MyPagerAdapter(this, childFragmentManager, 0)
         viewPager.addOnPageChangeListener(MyFragmentPageListener(this))
+        viewModel.currentItem.observe(viewLifecycleOwner) { CallbackDispatcher(1, this).invoke(it) }
         // The current count is read when totalCount changes, so a later selectedCount change alone
         // does not update the title.
         viewModel.totalCount.observe(viewLifecycleOwner) {

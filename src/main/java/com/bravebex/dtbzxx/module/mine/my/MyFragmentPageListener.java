@@ -2,7 +2,7 @@ package com.bravebex.dtbzxx.module.mine.my;
 
 import androidx.viewpager.widget.ViewPager;
 
-import bus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import event.ToolEvent;
 
@@ -21,8 +21,8 @@ public final class MyFragmentPageListener implements ViewPager.OnPageChangeListe
     public void onPageSelected(int position) {
         // The selected tab index goes to the view model first, then is broadcast so other screens
         // can follow the same page.
-        fragment.getViewModel().currentPage.setValue(position);
-        EventDispatcher.getDefault().post(new ToolEvent(position));
+        fragment.getViewModel().currentItem.setValue(position);
+        EventBus.getDefault().post(new ToolEvent(position));
     }
 
     @Override
