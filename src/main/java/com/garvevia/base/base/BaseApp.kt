@@ -3,9 +3,7 @@ package com.garvevia.base.base
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
-import androidx.lifecycle.ProcessLifecycleInitializer
 import androidx.lifecycle.ProcessLifecycleOwner
-import androidx.startup.AppInitializer
 import com.garvevia.base.ad.AdConfig
 import com.umeng.commonsdk.utils.UMUtils
 
@@ -40,9 +38,6 @@ open class BaseApp : Application() {
                 activities.remove(activity)
             }
         })
-        // The process lifecycle is normally started by the androidx.startup provider of the merged
-        // manifest; starting it here also covers a manifest without it, and does nothing twice.
-        AppInitializer.getInstance(this).initializeComponent(ProcessLifecycleInitializer::class.java)
         ProcessLifecycleOwner.get().lifecycle.addObserver(BackgroundLifecycleObserver(this))
     }
 
