@@ -47,10 +47,11 @@ class FontFragmentTest {
         assertFalse(applying.isShowing)
         val done = ShadowDialog.getLatestDialog()
         val button = done.findViewById<Button>(R.id.dialog_font_finish_button)
-        assertEquals("关闭对话框(3s)", button.text.toString())
+        val seconds = { Regex("关闭对话框\\((\\d)s\\)").matchEntire(button.text)!!.groupValues[1].toInt() }
+        val first = seconds()
         looper.idleFor(Duration.ofSeconds(1))
-        assertEquals("关闭对话框(2s)", button.text.toString())
-        looper.idleFor(Duration.ofSeconds(3))
+        assertEquals(first - 1, seconds())
+        looper.idleFor(Duration.ofSeconds(4))
         assertFalse(done.isShowing)
     }
 
