@@ -12,7 +12,7 @@ import com.garvevia.base.data.bean.Id
 
 /**
  * List adapter over data-binding item layouts. Each row gets its item (variable 5 "item"), the
- * click listener (variable 10 "onClickListener") and extraVariables (binding variable id to value).
+ * click listener (variable 10 "onClickListener", passing clicks on to itemClickListener) and extraVariables (binding variable id to value).
  * A click on the row or on a view named in clickViewIds goes to itemClickListener; a long press on
  * the row goes to itemLongClickListener.
  */
@@ -53,7 +53,7 @@ abstract class BaseBindingAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
     open fun bindItem(holder: AdapterViewHolder, position: Int) {
         val item = differ.currentList[position]
         holder.binding.setVariable(5, item)
-        holder.binding.setVariable(10, itemClickListener)
+        holder.binding.setVariable(10, KindClickListener(0, this, holder, item))
         extraVariables.forEach { (id, value) -> holder.binding.setVariable(id, value) }
         holder.itemView.setOnClickListener { onItemChildClick(holder, it, item) }
         holder.itemView.setOnLongClickListener(ItemLongClickListener(this, holder, item))
