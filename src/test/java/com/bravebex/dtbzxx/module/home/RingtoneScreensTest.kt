@@ -3,7 +3,14 @@ package com.bravebex.dtbzxx.module.home
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.TextView
+import com.bravebex.dtbzxx.data.db.AppDatabase
+import kotlinx.coroutines.runBlocking
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import androidx.recyclerview.widget.RecyclerView
 import com.bravebex.dtbzxx.R
 import com.bravebex.dtbzxx.module.wallpaper.TestServer
@@ -60,5 +67,37 @@ class RingtoneScreensTest {
         waitUntil { shortcut.root.rows(R.id.recyclerView).size == 4 }
         assertEquals(listOf("城市节拍", "雨后", "远方的歌", "晨光"), shortcut.root.songs(R.id.recyclerView))
         assertTrue(shortcut.root.texts().contains("热门新歌"))
+    }
+
+    @Test
+    fun searchListsResultsKeepsHistoryChipsAndClearsThemAfterAsking() {
+        val search = openScreen("com.bravebex.dtbzxx.module.home.search.SearchFragment").get()
+        val input = search.findViewById<EditText>(R.id.keyword_input)
+        input.setText("林远")
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitUntil { search.root.rows(R.id.recycler_view).size == 2 }
+        assertEquals(listOf("晨光", "城市节拍"), search.root.songs(R.id.recycler_view))
+        val chips = search.findViewById<ViewGroup>(R.id.flow)
+        waitUntil { chips.childCount == 1 }
+        input.setText("海风")
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitUntil { chips.childCount == 2 && search.root.songs(R.id.recycler_view) == listOf("海风") }
+        search.findViewById<View>(R.id.search_close).performClick()        // back to the history
+        waitUntil { chips.isShown }
+        chips.withText("林远").performClick()
+        waitUntil { search.root.songs(R.id.recycler_view) == listOf("晨光", "城市节拍") }
+        assertEquals("林远", input.text.toString())
+        assertEquals(2, chips.childCount)                                 // no duplicate chip
+        search.findViewById<View>(R.id.search_close).performClick()
+        search.findViewById<View>(R.id.history_delete).performClick()
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val ask = ShadowDialog.getLatestDialog()
+        ask.window!!.decorView.withText("是否确认删除全部历史记录？")
+        ask.findViewById<View>(R.id.btn_confirm).performClick()
+        waitUntil { chips.childCount == 0 }
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, runBlocking { AppDatabase.getInstance(search).getQueryDao().getAll() }.size)
+        search.findViewById<View>(R.id.history_delete).performClick()
+        assertEquals("无搜索历史", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -33,6 +33,7 @@ class HistoryCallback(
                     textView.setOnClickListener {
                         o1.viewModel.mEditInput.value = history.title
                         o1.viewModel.searchKeyword(history.title)
+                        o1.viewModel.mIsSearch.value = true   // the results show, as after the search key
                         o1.viewModel.addHistory(history.title)
                     }
                     o1.binding.flow.addView(textView)
