@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -45,6 +46,8 @@ abstract class BaseBindingAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AdapterViewHolder =
         AdapterViewHolder(
             DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), getLayoutId(), parent, false)
+                // rows follow the LiveData they are given (playing ring, loved list) while the page shows
+                .apply { lifecycleOwner = parent.findViewTreeLifecycleOwner() }
         )
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) =

@@ -1,14 +1,23 @@
 package com.bravebex.dtbzxx.module.home
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.media.RingtoneManager
+import android.os.Environment
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import com.bravebex.dtbzxx.data.db.AppDatabase
+import com.bravebex.dtbzxx.utils.music.MusicManager
+import java.io.File
 import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo
+import snow.player.PlaybackState
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import androidx.recyclerview.widget.RecyclerView
@@ -21,7 +30,11 @@ import com.bravebex.dtbzxx.module.wallpaper.withText
 import com.garvevia.base.base.FragmentAttachActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
+import com.garvevia.base.base.ConfigStore
+import com.garvevia.base.di.AppComponent
+import dagger.hilt.android.EntryPointAccessors
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -99,5 +112,65 @@ class RingtoneScreensTest {
         assertEquals(0, runBlocking { AppDatabase.getInstance(search).getQueryDao().getAll() }.size)
         search.findViewById<View>(R.id.history_delete).performClick()
         assertEquals("无搜索历史", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** Through the gate's countdown dialog: the user taps "watch the ad" (the stand-in ad is watched through). */
+    private fun watchAd() {
+        waitUntil { ShadowDialog.getLatestDialog()?.run { isShowing && findViewById<View>(R.id.watch_ad) != null } == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.watch_ad).performClick()
+    }
+
+    /** The remote switches, read as the splash does (every ad and dialog switch is on); off again after the test. */
+    private fun switchesOn() = runBlocking {
+        EntryPointAccessors.fromApplication(RuntimeEnvironment.getApplication(), AppComponent::class.java).appConfig().fetch(true)
+    }
+
+    @After
+    fun switchesOff() = ConfigStore.configMap.clear()
+
+    private fun toastSaid(text: String) = waitUntil { ShadowToast.getTextOfLatestToast() == text }
+
+    @Test
+    fun aSongRowPlaysOpensThePlayerDownloadsSetsRingtoneAndAlarmAndLoves() {
+        ShadowMediaPlayer.setMediaInfoProvider { MediaInfo(30_000, 0) }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        val db = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
+        db.clearAllTables()
+        switchesOn()
+        val home = openScreen("com.bravebex.dtbzxx.module.home.HomeFragment").get()
+        waitUntil { home.root.rows(R.id.recycler_view).size == 3 }
+        val row = home.root.rows(R.id.recycler_view)[0]
+        val song = row.texts().first()
+        row.performClick()
+        assertEquals("com.bravebex.dtbzxx.module.home.details.DetailsFragment", home.next().getStringExtra("fragmentClass"))
+        val player = MusicManager.player
+        waitUntil { player.playingMusicItem.value?.title == song && player.playbackState.value == PlaybackState.PLAYING }
+        assertEquals(listOf(song), runBlocking { db.getMusicDao().getAllMusicModels() }.map { it.song })
+        assertTrue(row.findViewById<View>(R.id.item_pointer).isShown)                    // the playing row is marked
+        row.performClick()
+        toastSaid("播放列表中已存在该音乐")
+        assertEquals(1, runBlocking { db.getMusicDao().getAllMusicModels() }.size)
+
+        val file = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "${home.getString(R.string.app_name)}/$song.mp3")
+        row.findViewById<View>(R.id.setting_download).performClick()
+        watchAd()
+        waitUntil { file.length() > 0 }
+
+        row.findViewById<View>(R.id.setting_ringtone).performClick()
+        watchAd()
+        toastSaid("已将${song}设置为来电铃声")
+        assertTrue(RingtoneManager.getActualDefaultRingtoneUri(home, RingtoneManager.TYPE_RINGTONE) != null)
+        row.findViewById<View>(R.id.setting_alarm).performClick()
+        watchAd()
+        toastSaid("已将${song}设置为闹钟铃声")
+        assertTrue(RingtoneManager.getActualDefaultRingtoneUri(home, RingtoneManager.TYPE_ALARM) != null)
+
+        val love = row.findViewById<View>(R.id.setting_love)
+        love.performClick()
+        toastSaid("添加喜欢成功")
+        waitUntil { love.isSelected }
+        love.performClick()
+        toastSaid("已取消喜欢")
+        waitUntil { !love.isSelected }
     }
 }
