@@ -115,13 +115,17 @@ public class PlayerViewModel extends ViewModel {
 
     private void update() {
         MusicItem item = playerClient.getPlayingMusicItem();
+        boolean newItem = !Objects.equals(playPosition.getValue(), playerClient.getPlayPosition())
+                || !Objects.equals(playingMusicItem.getValue(), item);
         set(playingMusicItem, item);
         set(title, item == null || item.getTitle().isEmpty() ? unknownTitle : item.getTitle());
         set(album, item == null || item.getAlbum().isEmpty() ? unknownAlbum : item.getAlbum());
         set(iconUri, item == null ? "" : item.getIconUri());
         set(duration, playerClient.getPlayingMusicItemDuration() / 1000);
         set(playPosition, playerClient.getPlayPosition());
-        set(playbackState, playerClient.getPlaybackState());
+        // a song that starts is reported again even when the state stays PLAYING, as the library's onPlay does
+        if (newItem) playbackState.setValue(playerClient.getPlaybackState());
+        else set(playbackState, playerClient.getPlaybackState());
         if (trackingTouch) return;
         if (playerClient.isPlaying() && !playerClient.isPreparing() && !playerClient.isStalled()) {
             progressClock.start(playerClient.getPlayProgress(), playerClient.getPlayProgressUpdateTime(),

@@ -5,10 +5,16 @@ import android.app.Activity
 import android.content.Intent
 import android.media.RingtoneManager
 import android.os.Environment
+import android.os.Looper
 import android.view.View
+import java.time.Duration
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import android.graphics.drawable.BitmapDrawable
 import android.widget.EditText
+import android.widget.ImageView
+import android.widget.SeekBar
+import com.bravebex.dtbzxx.data.bean.RingType
 import android.widget.TextView
 import com.bravebex.dtbzxx.data.db.AppDatabase
 import com.bravebex.dtbzxx.utils.music.MusicManager
@@ -172,5 +178,75 @@ class RingtoneScreensTest {
         love.performClick()
         toastSaid("已取消喜欢")
         waitUntil { !love.isSelected }
+    }
+
+    private fun View.described(text: String) = findAll { it.contentDescription == text }.first()
+
+    @Test
+    fun thePlayerPageShowsAndDrivesThePlayingSong() {
+        ShadowMediaPlayer.setMediaInfoProvider { MediaInfo(30_000, 0) }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        AppDatabase.getInstance(RuntimeEnvironment.getApplication()).clearAllTables()
+        switchesOn()
+        val rank = openScreen("com.bravebex.dtbzxx.module.home.rank.RankDetailFragment", "ringType" to RingType.HOME_LIST[0]).get()
+        waitUntil { rank.root.songs(R.id.recyclerView).take(2) == listOf("晨光", "海风") }
+        rank.root.rows(R.id.recyclerView)[0].performClick()
+        waitUntil { MusicManager.player.playingMusicItem.value?.title == "晨光" }
+        rank.root.rows(R.id.recyclerView)[1].performClick()
+        val page = open(rank.next()).root
+        val player = MusicManager.player
+        waitUntil { page.findViewById<TextView>(R.id.tv_title).text == "海风" && player.playbackState.value == PlaybackState.PLAYING }
+        assertEquals("周晴", page.findViewById<TextView>(R.id.tv_album).text)
+        waitUntil { page.findViewById<ImageView>(R.id.image_icon).drawable is BitmapDrawable }   // the cover, from the server
+
+        page.described("播放/暂停").performClick()
+        assertEquals(PlaybackState.PAUSED, player.playbackState.value)
+        page.described("播放/暂停").performClick()
+        assertEquals(PlaybackState.PLAYING, player.playbackState.value)
+        page.described("下一曲").performClick()
+        toastSaid("没有下一曲了")
+        page.described("上一曲").performClick()
+        waitUntil { page.findViewById<TextView>(R.id.tv_title).text == "晨光" }
+        page.described("上一曲").performClick()
+        toastSaid("没有上一曲了")
+
+        val seek = page.findViewById<SeekBar>(R.id.seek)
+        assertEquals(30, seek.max)
+        val seeking = shadowOf(seek).onSeekBarChangeListener
+        seeking.onStartTrackingTouch(seek)
+        seek.progress = 12
+        seeking.onStopTrackingTouch(seek)
+        waitUntil { player.playerClient.playProgress in 12_000..13_000 && page.texts().contains("00:12") }
+
+        page.described("喜欢").performClick()
+        toastSaid("添加喜欢成功")
+        val loved = runBlocking { AppDatabase.getInstance(page.context).getRingDao().getAllModels() }.single()
+        assertEquals("晨光" to true, loved.song to loved.isLove)
+        // The page downloads over https (the code rewrites the song's http address); the stand-in server is http only.
+        page.described("下载").performClick()
+        toastSaid("下载失败,请重试")
+        assertTrue(MusicManager.playList[0].url!!.startsWith("https://"))
+        ShadowToast.reset()
+        page.described("设为来电铃声").performClick()
+        toastSaid("下载失败,请重试")
+    }
+
+    @Test
+    fun theMusicServicePlaysThePlayListOnAndMarksThePlayingSong() {
+        ShadowMediaPlayer.setMediaInfoProvider { MediaInfo(30_000, 0) }
+        AppDatabase.getInstance(RuntimeEnvironment.getApplication()).clearAllTables()
+        val rank = openScreen("com.bravebex.dtbzxx.module.home.rank.RankDetailFragment", "ringType" to RingType.HOME_LIST[2]).get()
+        waitUntil { rank.root.songs(R.id.recyclerView).take(2) == listOf("海风", "远方的歌") }
+        val rows = rank.root.rows(R.id.recyclerView)
+        rows[0].performClick()
+        waitUntil { MusicManager.player.playingMusicItem.value?.title == "海风" }
+        rows[1].performClick()
+        val client = MusicManager.playerClient
+        waitUntil { client.playingMusicItem?.title == "远方的歌" && client.isPlaying }
+        assertTrue(rows[1].findViewById<View>(R.id.item_pointer).isShown && !rows[0].findViewById<View>(R.id.item_pointer).isShown)
+        assertEquals(listOf(false, true), MusicManager.playList.map { it.mSelect.get() })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))            // the song plays to its end
+        waitUntil { client.playingMusicItem?.title == "海风" && client.isPlaying }   // and the list loops on
+        assertEquals(listOf(true, false), MusicManager.playList.map { it.mSelect.get() })
     }
 }
