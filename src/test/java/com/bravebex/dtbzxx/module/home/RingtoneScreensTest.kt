@@ -15,6 +15,8 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.SeekBar
 import com.bravebex.dtbzxx.data.bean.RingType
+import com.bravebex.dtbzxx.data.bean.MyRingBean
+import org.robolectric.shadows.util.DataSource
 import android.widget.TextView
 import com.bravebex.dtbzxx.data.db.AppDatabase
 import com.bravebex.dtbzxx.utils.music.MusicManager
@@ -58,7 +60,8 @@ class RingtoneScreensTest {
     private val Activity.root get() = window.decorView
     private fun View.texts() = findAll { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
     private fun View.rows(id: Int) = findViewById<RecyclerView>(id).let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
-    private fun View.songs(id: Int) = rows(id).map { it.texts().first() }
+    private fun View.songs(id: Int) = findViewById<RecyclerView>(id).songs()
+    private fun RecyclerView.songs() = (0 until childCount).map { getChildAt(it).texts().first() }
     private fun Activity.next(): Intent = shadowOf(this).nextStartedActivity
     private fun open(intent: Intent) = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
 
@@ -248,5 +251,30 @@ class RingtoneScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))            // the song plays to its end
         waitUntil { client.playingMusicItem?.title == "海风" && client.isPlaying }   // and the list loops on
         assertEquals(listOf(true, false), MusicManager.playList.map { it.mSelect.get() })
+    }
+
+    @Test
+    fun myRingsPlayOnTapSelectOnLongPressAndDeleteTheSelected() {
+        val played = mutableListOf<DataSource>()
+        ShadowMediaPlayer.setMediaInfoProvider { played += it; MediaInfo(30_000, 0) }
+        val db = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
+        db.clearAllTables()
+        val ring = { n: Int, song: String, love: Boolean -> MyRingBean(song = song, url = "${TestServer.url}/files/audio/ring-0$n.wav", pic = "", sing = "", isLove = love, isDown = !love) }
+        runBlocking { db.getRingDao().run { insert(ring(1, "晨光", true)); insert(ring(2, "海风", true)); insert(ring(3, "夜行", false)) } }
+        val downloads = openScreen("com.bravebex.dtbzxx.module.mine.my.MyFragment", "INTENT_MY_TYPE" to 1).get()
+        waitUntil { (downloads.root.findAll { it.id == R.id.recyclerView }.first() as RecyclerView).songs() == listOf("夜行") }
+        val my = openScreen("com.bravebex.dtbzxx.module.mine.my.MyFragment", "INTENT_MY_TYPE" to 0).get()
+        val list = { my.root.findAll { it.id == R.id.recyclerView }.first() as RecyclerView }
+        waitUntil { list().songs() == listOf("晨光", "海风") }                       // the loved ones
+        list().getChildAt(0).performClick()
+        waitUntil { played.lastOrNull() == DataSource.toDataSource(ring(1, "", true).url) }
+        assertTrue(list().getChildAt(0).findViewById<View>(R.id.item_pointer).isShown)
+        list().getChildAt(1).performLongClick()
+        list().getChildAt(1).performClick()                                          // selects it
+        waitUntil { "删除" in my.root.texts() }                                    // select mode shows the delete button
+        my.root.withText("删除").performClick()
+        toastSaid("删除成功")
+        waitUntil { list().songs() == listOf("晨光") }
+        assertEquals(listOf("晨光"), runBlocking { db.getRingDao().queryCollectRings() }.map { it.song })
     }
 }
