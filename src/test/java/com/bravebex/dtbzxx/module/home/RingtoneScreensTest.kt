@@ -5,7 +5,10 @@ import android.app.Activity
 import android.content.Intent
 import android.media.RingtoneManager
 import android.os.Environment
+import android.app.AppOpsManager
 import android.os.Looper
+import android.os.Process
+import android.provider.Settings
 import android.view.View
 import java.time.Duration
 import android.view.ViewGroup
@@ -276,5 +279,35 @@ class RingtoneScreensTest {
         toastSaid("删除成功")
         waitUntil { list().songs() == listOf("晨光") }
         assertEquals(listOf("晨光"), runBlocking { db.getRingDao().queryCollectRings() }.map { it.song })
+    }
+
+    @Test
+    fun aSearchRowPlaysDownloadsSetsTheRingtoneAndARefusedSettingsPermissionIsToldSo() {
+        ShadowMediaPlayer.setMediaInfoProvider { MediaInfo(30_000, 0) }
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        AppDatabase.getInstance(app).clearAllTables()
+        switchesOn()
+        val controller = openScreen("com.bravebex.dtbzxx.module.home.search.SearchFragment")
+        val search = controller.get()
+        search.findViewById<EditText>(R.id.keyword_input).apply { setText("雨后") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitUntil { search.root.songs(R.id.recycler_view) == listOf("雨后") }
+        val row = search.root.rows(R.id.recycler_view)[0]
+        row.performClick()
+        assertEquals("com.bravebex.dtbzxx.module.home.details.DetailsFragment", search.next().getStringExtra("fragmentClass"))
+        waitUntil { MusicManager.playerClient.playingMusicItem?.title == "雨后" }
+        row.findViewById<View>(R.id.setting_download).performClick()
+        watchAd()
+        toastSaid("雨后下载完成")
+        row.findViewById<View>(R.id.setting_ringtone).performClick()
+        watchAd()
+        toastSaid("已将雨后设置为来电铃声")
+        val appOps = app.getSystemService(AppOpsManager::class.java)
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.packageName, AppOpsManager.MODE_ERRORED)
+        row.findViewById<View>(R.id.setting_alarm).performClick()
+        watchAd()
+        waitUntil { shadowOf(search).nextStartedActivity?.action == Settings.ACTION_MANAGE_WRITE_SETTINGS }
+        controller.pause().resume()                                                  // back from the settings screen, still refused
+        toastSaid("您拒绝了授予权限，相关功能不可用")
     }
 }
