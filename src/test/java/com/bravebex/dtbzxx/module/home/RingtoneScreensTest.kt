@@ -138,7 +138,10 @@ class RingtoneScreensTest {
     }
 
     @After
-    fun switchesOff() = ConfigStore.configMap.clear()
+    fun leaveNothing() {
+        ConfigStore.configMap.clear()
+        AppDatabase.getInstance(RuntimeEnvironment.getApplication()).clearAllTables()
+    }
 
     private fun toastSaid(text: String) = waitUntil { ShadowToast.getTextOfLatestToast() == text }
 
