@@ -15,16 +15,26 @@ import java.time.Duration
 
 /** The content server, started once on a free loopback port; the app's base-URL setting points at it. */
 object TestServer {
-    val url: String by lazy {
-        val port = server.ContentServer(java.nio.file.Paths.get("stubs/server/data")).start(0)
-        "http://127.0.0.1:$port".also { System.setProperty("server.baseUrl", it) }
-    }
+    private val content = server.ContentServer(java.nio.file.Paths.get("stubs/server/data"))
+    private val port by lazy { content.start(0) }
+    val url: String by lazy { "http://127.0.0.1:$port".also { System.setProperty("server.baseUrl", it) } }
 
-    /** Points the app at [address] (the server unless told otherwise). */
+    /** Points the app at [address] (the server unless told otherwise). The app reads it when it starts. */
     fun use(address: String = url) {
         url
         Class.forName("app.di.ServiceFactory").getField("baseUrl").set(null, address)
     }
+
+    /** Runs [block] with the server unreachable, then starts it again on its port. */
+    fun <T> down(block: () -> T): T {
+        content.stop()
+        try { return block() } finally { content.start(port) }
+    }
+}
+
+/** Robolectric calls this before it builds each test's Application, whose network parts take the address then. */
+class PointAppAtServer : org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin {
+    override fun onSetupApplicationState() = TestServer.use()
 }
 
 /** Opens [fragmentClass] the way the app does: FragmentAttachActivity with the fragmentClass extra. */

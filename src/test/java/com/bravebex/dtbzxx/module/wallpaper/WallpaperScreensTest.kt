@@ -1,0 +1,150 @@
+package com.bravebex.dtbzxx.module.wallpaper
+
+import android.app.Activity
+import android.app.WallpaperManager
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
+import com.bravebex.dtbzxx.R
+import com.bravebex.dtbzxx.data.db.AppDatabase
+import com.garvevia.base.base.sp
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class WallpaperScreensTest {
+    private val dao get() = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).getWallpaperDao()
+
+    @Before
+    fun server() = TestServer.use()
+
+    @After
+    fun closeDb() {
+        AppDatabase.instance?.close()
+        AppDatabase.instance = null
+    }
+
+    private fun Activity.grid(): RecyclerView =
+        shownOrNull(R.id.recyclerView) as RecyclerView
+
+    private fun RecyclerView.count() = adapter?.itemCount ?: 0
+
+    private fun openTab(): Activity = openScreen("com.bravebex.dtbzxx.module.wallpaper.WallpaperFragment").get()
+
+    @Test
+    fun gridPagesRefreshesAndFollowsTheTypeTabs() {
+        val activity = openTab()
+        waitUntil { activity.grid().count() == 24 }                  // 风景, images: first page of 24
+        assertEquals(3, (activity.grid().layoutManager as GridLayoutManager).spanCount)
+        val refresh = activity.window.decorView.findAll { it is SmartRefreshLayout && it.isShown }.first() as SmartRefreshLayout
+        refresh.autoLoadMore()
+        waitUntil { activity.grid().count() == 26 && refresh.state == RefreshState.None }   // the next page holds the last 2
+        refresh.autoRefresh()
+        waitUntil { activity.grid().count() == 24 }                  // back to page 1
+        activity.window.decorView.withText("大图").performClick()     // the video type
+        waitUntil { (activity.grid().layoutManager as GridLayoutManager).spanCount == 2 }
+        waitUntil { activity.grid().count() == 2 }                   // 风景 has 2 videos
+    }
+
+    @Test
+    fun gridShowsTheErrorWhenTheServerIsDown() = TestServer.down {
+        openTab()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "服务不可用，请稍后再试" }
+    }
+
+    @Test
+    fun tappingATileOpensItsDetail() {
+        val activity = openTab()
+        waitUntil { activity.grid().count() == 24 }
+        activity.grid().findViewHolderForAdapterPosition(5)!!.itemView.performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals("com.bravebex.dtbzxx.module.wallpaper.WallpaperDetailActivity", started.getStringExtra("fragmentClass"))
+        assertEquals(5, started.getIntExtra("position", -1))
+        assertEquals(3, started.getIntExtra("screen", -1))
+    }
+
+    private fun openImage(vararg extras: Pair<String, Any?>): Activity =
+        openScreen("com.bravebex.dtbzxx.module.wallpaper.WallpaperDetailActivity", "position" to 1, "total" to 26, "format" to 3, "screen" to 3, *extras).get()
+
+    /** The view with [id] on the page the user sees (the pagers keep their neighbours built, off screen). */
+    private fun Activity.shownOrNull(id: Int): View? =
+        window.decorView.findAll { it.id == id && it.isShown && it.getGlobalVisibleRect(android.graphics.Rect()) }.firstOrNull()
+    private fun Activity.shown(id: Int): View = shownOrNull(id)!!
+
+    @Test
+    fun imageDetailLovesAndSavesAfterTheRewardedAd() {
+        val activity = openImage()
+        val url = listUrl(3, 3, 1)
+        waitUntil { activity.shownOrNull(R.id.setting_love) != null }
+        settle()
+        activity.shown(R.id.setting_love).performClick()
+        waitUntil { runBlocking { dao.queryLovedByUrl(url).isNotEmpty() } }
+        activity.shown(R.id.setting_download).performClick()
+        waitUntil { runBlocking { dao.queryByUrl(url).any { it.isDown == true } } }
+        assertEquals("已保存在我的壁纸中", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** Lets the page's item load from the server and bind. */
+    private fun settle() {
+        Thread.sleep(300)
+        waitUntil { true }
+    }
+
+    @Test
+    fun imageDetailSetsTheHomeScreenWallpaper() {
+        val activity = openImage()
+        waitUntil { activity.shownOrNull(R.id.player_view) != null }
+        settle()
+        activity.shown(R.id.set_screen_wallpaper).performClick()
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val choices = (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView
+        val home = (0 until choices.adapter.count).first { choices.adapter.getItem(it).toString() == "设为桌面壁纸" }
+        choices.performItemClick(choices.getChildAt(home), home, choices.adapter.getItemId(home))
+        waitUntil { ShadowToast.getTextOfLatestToast() == "桌面壁纸设置成功" }
+        val manager = WallpaperManager.getInstance(activity)
+        assertTrue(shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM) != null)
+    }
+
+    @Test
+    fun settingAWallpaperWhileTheServerIsDownSaysItIsNotReady() = TestServer.down {
+        val activity = openImage()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "服务不可用，请稍后再试" }
+        activity.shown(R.id.set_screen_wallpaper).performClick()
+        assertEquals("壁纸正在准备中，请稍后再试", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowDialog.getLatestDialog()?.isShowing != true)
+    }
+
+    @Test
+    fun videoDetailPlaysLovesSavesAndSetsTheLiveWallpaper() {
+        val activity = openScreen("com.bravebex.dtbzxx.module.wallpaper.VideoDetailActivity", "position" to 0, "total" to 2, "format" to 5).get()
+        val videoUrl = listUrl(2, 5, 0)
+        waitUntil { (activity.shownOrNull(R.id.player_view) as androidx.media3.ui.PlayerView?)?.player != null }
+        activity.shown(R.id.setting_love).performClick()
+        waitUntil { runBlocking { dao.queryLovedByUrl(videoUrl).any { it.type == 2 } } }
+        activity.shown(R.id.setting_download).performClick()
+        waitUntil { runBlocking { dao.queryByUrl(videoUrl).any { it.isDown == true } } }
+        activity.shown(R.id.setting_wallpaper).performClick()
+        assertEquals(videoUrl, activity.sp.getString(AppWallpaperService.urlExtraKey, null))
+        val picker = shadowOf(activity).nextStartedActivity
+        assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, picker.action)
+        assertEquals(AppWallpaperService::class.java.name,
+            picker.getParcelableExtra<android.content.ComponentName>(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT)!!.className)
+    }
+
+    /** The url of item [index] of the first page of [screen]/[format], as the server lists it. */
+    private fun listUrl(screen: Int, format: Int, index: Int) =
+        java.net.URL("${TestServer.url}/wallpaper/list?screen=$screen&format=$format&page=1").readText()
+            .split("\"url\":\"")[index + 1].substringBefore("\"")
+}
