@@ -3,11 +3,13 @@ package com.bravebex.dtbzxx.module.wallpaper
 import android.app.Activity
 import android.app.WallpaperManager
 import android.view.View
+import android.widget.ImageView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.bravebex.dtbzxx.R
 import com.bravebex.dtbzxx.data.db.AppDatabase
+import com.bravebex.dtbzxx.module.main.MainActivity
 import com.garvevia.base.base.sp
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
@@ -18,10 +20,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class WallpaperScreensTest {
@@ -41,7 +45,8 @@ class WallpaperScreensTest {
 
     private fun RecyclerView.count() = adapter?.itemCount ?: 0
 
-    private fun openTab(): Activity = openScreen("com.bravebex.dtbzxx.module.wallpaper.WallpaperFragment").get()
+    /** The main screen, whose default tab is the Wallpaper tab. */
+    private fun openTab(): Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     @Test
     fun gridPagesRefreshesAndFollowsTheTypeTabs() {
@@ -65,7 +70,7 @@ class WallpaperScreensTest {
     }
 
     @Test
-    fun tappingATileOpensItsDetail() {
+    fun tappingATileOpensTheImageOrVideoDetail() {
         val activity = openTab()
         waitUntil { activity.grid().count() == 24 }
         activity.grid().findViewHolderForAdapterPosition(5)!!.itemView.performClick()
@@ -73,6 +78,12 @@ class WallpaperScreensTest {
         assertEquals("com.bravebex.dtbzxx.module.wallpaper.WallpaperDetailActivity", started.getStringExtra("fragmentClass"))
         assertEquals(5, started.getIntExtra("position", -1))
         assertEquals(3, started.getIntExtra("screen", -1))
+        activity.window.decorView.withText("大图").performClick()
+        waitUntil { activity.grid().count() == 2 }
+        activity.grid().findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val video = shadowOf(activity).nextStartedActivity
+        assertEquals("com.bravebex.dtbzxx.module.wallpaper.VideoDetailActivity", video.getStringExtra("fragmentClass"))
+        assertEquals(1, video.getIntExtra("position", -1))
     }
 
     private fun openImage(vararg extras: Pair<String, Any?>): Activity =
@@ -84,29 +95,28 @@ class WallpaperScreensTest {
     private fun Activity.shown(id: Int): View = shownOrNull(id)!!
 
     @Test
-    fun imageDetailLovesAndSavesAfterTheRewardedAd() {
+    fun imageDetailShowsLovesUnlovesAndSavesAfterTheRewardedAd() {
         val activity = openImage()
         val url = listUrl(3, 3, 1)
-        waitUntil { activity.shownOrNull(R.id.setting_love) != null }
-        settle()
+        waitForImage(activity)
+        val love = { shadowOf((activity.shown(R.id.setting_love) as ImageView).drawable).createdFromResId }
         activity.shown(R.id.setting_love).performClick()
-        waitUntil { runBlocking { dao.queryLovedByUrl(url).isNotEmpty() } }
+        waitUntil { love() == R.drawable.item_love_ic_s && runBlocking { dao.queryLovedByUrl(url).isNotEmpty() } }
+        activity.shown(R.id.setting_love).performClick()
+        waitUntil { love() == R.drawable.item_love_ic_n && runBlocking { dao.queryLovedByUrl(url).isEmpty() } }
         activity.shown(R.id.setting_download).performClick()
         waitUntil { runBlocking { dao.queryByUrl(url).any { it.isDown == true } } }
         assertEquals("已保存在我的壁纸中", ShadowToast.getTextOfLatestToast())
     }
 
-    /** Lets the page's item load from the server and bind. */
-    private fun settle() {
-        Thread.sleep(300)
-        waitUntil { true }
-    }
+    /** Waits until the page the user sees shows its image, loaded from the server by Glide. */
+    private fun waitForImage(activity: Activity) =
+        waitUntil { (activity.shownOrNull(R.id.player_view) as ImageView?)?.drawable != null }
 
     @Test
     fun imageDetailSetsTheHomeScreenWallpaper() {
         val activity = openImage()
-        waitUntil { activity.shownOrNull(R.id.player_view) != null }
-        settle()
+        waitForImage(activity)
         activity.shown(R.id.set_screen_wallpaper).performClick()
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         val choices = (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView
@@ -131,6 +141,9 @@ class WallpaperScreensTest {
         val activity = openScreen("com.bravebex.dtbzxx.module.wallpaper.VideoDetailActivity", "position" to 0, "total" to 2, "format" to 5).get()
         val videoUrl = listUrl(2, 5, 0)
         waitUntil { (activity.shownOrNull(R.id.player_view) as androidx.media3.ui.PlayerView?)?.player != null }
+        val player = (activity.shown(R.id.player_view) as androidx.media3.ui.PlayerView).player!!
+        assertEquals(videoUrl, ReflectionHelpers.getField<androidx.media3.common.MediaItem>(player, "mediaItem").localConfiguration.uri.toString())
+        assertTrue(ReflectionHelpers.getField(player, "playWhenReady"))
         activity.shown(R.id.setting_love).performClick()
         waitUntil { runBlocking { dao.queryLovedByUrl(videoUrl).any { it.type == 2 } } }
         activity.shown(R.id.setting_download).performClick()
