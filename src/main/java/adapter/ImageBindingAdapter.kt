@@ -6,8 +6,7 @@ import android.os.Bundle
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.model.GlideUrl
-import com.bravebex.dtbzxx.module.more.MoreFragment
-import com.bravebex.dtbzxx.module.more.ToolFragment
+import androidx.fragment.app.Fragment
 import com.garvevia.base.base.FragmentAttachActivity
 
 /** The layouts' image binding adapters, and the More tab's opener of a category screen. */
@@ -28,12 +27,12 @@ object ImageBindingAdapter {
         view.setImageDrawable(drawable)
     }
 
-    /** Opens the category screen of [type] (1 avatars, 2 expression packs) in the fragment host. */
+    /** Opens the category screen (ToolFragment) of [type] (1 avatars, 2 expression packs) in the fragment host. */
     @JvmStatic
-    fun navigate(fragment: MoreFragment, type: Int) {
+    fun navigate(fragment: Fragment, type: Int) {
         val intent = Intent(fragment.requireContext(), FragmentAttachActivity::class.java)
         intent.putExtras(Bundle().apply {
-            putSerializable("fragmentClass", ToolFragment::class.java.name)
+            putSerializable("fragmentClass", "com.bravebex.dtbzxx.module.more.ToolFragment")
             putInt("type", type)
         })
         fragment.startActivity(intent, null)
