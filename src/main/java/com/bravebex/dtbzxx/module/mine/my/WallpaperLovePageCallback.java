@@ -12,8 +12,8 @@ public final class WallpaperLovePageCallback extends ViewPager2.OnPageChangeCall
     @Override
     public void onPageSelected(int position) {
         super.onPageSelected(position);
-        // Stores the selected page index in the view model's count, so observers see the current
+        // Stores the selected page index in the view model's position, so observers see the current
         // page.
-        fragment.getViewModel().count.setValue(position);
+        fragment.getViewModel().getPosition().setValue(position);
     }
 }

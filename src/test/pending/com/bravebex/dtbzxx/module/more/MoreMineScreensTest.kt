@@ -1,0 +1,266 @@
+package com.bravebex.dtbzxx.module.more
+
+// Waits outside src/test/java until module/more and module/mine compile in the whole app (they need
+// api.AppApi's beans, the wallpaper and home screens and the DI component); move it to
+// src/test/java/com/bravebex/dtbzxx/module/more then. Uses the wallpaper branch's ScreenTestSupport
+// (TestServer, openScreen, waitUntil, findAll, withText).
+
+import android.Manifest
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Intent
+import android.os.Environment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.bravebex.dtbzxx.R
+import com.bravebex.dtbzxx.data.bean.MyToolBean
+import com.bravebex.dtbzxx.data.bean.MyWallpaperBean
+import com.bravebex.dtbzxx.data.bean.ToolHistory
+import com.bravebex.dtbzxx.data.bean.TxBean
+import com.bravebex.dtbzxx.data.db.AppDatabase
+import com.bravebex.dtbzxx.module.wallpaper.TestServer
+import com.bravebex.dtbzxx.module.wallpaper.findAll
+import com.bravebex.dtbzxx.module.wallpaper.openScreen
+import com.bravebex.dtbzxx.module.wallpaper.waitUntil
+import com.bravebex.dtbzxx.module.wallpaper.withText
+import com.kongzue.dialogx.dialogs.MessageDialog
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class MoreMineScreensTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val db get() = AppDatabase.getInstance(app)
+
+    @Before
+    fun server() = TestServer.use()
+
+    @After
+    fun closeDb() {
+        AppDatabase.instance?.close()
+        AppDatabase.instance = null
+    }
+
+    private fun Activity.lists(): List<RecyclerView> =
+        window.decorView.findAll { it is RecyclerView && it.isShown }.map { it as RecyclerView }
+
+    private fun RecyclerView.count() = adapter?.itemCount ?: 0
+
+    private fun Activity.started(): Intent = shadowOf(this).nextStartedActivity
+
+    private fun urls(type: Int, category: Int) = runBlocking {
+        // the same list the grid loads, for building the detail page's arguments
+        retrofit2.Retrofit.Builder().baseUrl(TestServer.url + "/")
+            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create()).build()
+            .create(api.AppApi::class.java).getTools(type, category).data!!
+    }
+
+    // Issue 6 (1): the More page, its preview pagers and its three entries
+    @Test
+    fun morePageShowsBothPreviewsAndOpensItsEntries() {
+        val a = openScreen(MoreFragment::class.java.name).get()
+        val pagers = a.window.decorView.findAll { it is ViewPager2 }.map { it as ViewPager2 }
+        assertEquals(listOf(7, 6), pagers.map { it.adapter!!.itemCount })      // avatar and expression categories
+        waitUntil { a.lists().any { it.count() > 0 } }
+        a.window.decorView.withText("头像").performClick()
+        a.started().let { assertEquals(ToolFragment::class.java.name, it.getStringExtra("fragmentClass")); assertEquals(1, it.getIntExtra("type", 0)) }
+        a.window.decorView.withText("表情包").performClick()
+        assertEquals(2, a.started().getIntExtra("type", 0))
+        a.window.decorView.withText("浏览记录").performClick()
+        assertEquals("com.bravebex.dtbzxx.module.mine.my.MyToolHistoryFragment", a.started().getStringExtra("fragmentClass"))
+    }
+
+    // Issue 6 (2, 3): category tabs over their grids; a tap opens the detail pager at that image
+    @Test
+    fun categoryScreenListsTheServersImagesAndOpensTheDetail() {
+        val a = openScreen(ToolFragment::class.java.name, "type" to 2).get()
+        a.window.decorView.withText("表情包")
+        a.window.decorView.withText("吃货专区")                               // the tab shows the title, not the pair
+        waitUntil { a.lists().any { it.count() > 0 } }
+        val grid = a.lists().first { it.count() > 0 }
+        grid.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val started = a.started()
+        assertEquals(ToolDetailActivity::class.java.name, started.getStringExtra("fragmentClass"))
+        assertEquals(1, started.getIntExtra("position", -1))
+        assertEquals(2, started.getIntExtra("type", -1))
+        assertEquals(grid.count(), started.getParcelableArrayListExtra<TxBean>("list")!!.size)
+    }
+
+    private fun openDetail(type: Int = 1): Activity {
+        val list = ArrayList(urls(type, 1))
+        return openScreen(ToolDetailActivity::class.java.name, "position" to 1, "type" to type, "list" to list).get()
+    }
+
+    // Issue 6 (4): opening records history (a repeat updates its time); love / unlove
+    @Test
+    fun detailRecordsTheViewAndTogglesLove() {
+        var a = openDetail()
+        val url = urls(1, 1)[1].url
+        waitUntil { runBlocking { db.getToolHistoryDao().queryByUrl(url) }.size == 1 }
+        val first = runBlocking { db.getToolHistoryDao().queryByUrl(url) }.single().time
+        a.finish()
+        Thread.sleep(5)
+        a = openDetail()
+        waitUntil { runBlocking { db.getToolHistoryDao().queryByUrl(url) }.single().time > first }
+        a.findViewById<android.view.View>(R.id.setting_love).let { love ->
+            love.performClick()
+            waitUntil { runBlocking { db.getToolDao().queryLovedByUrl(url) }.size == 1 }
+            assertEquals("已成功添加喜欢", ShadowToast.getTextOfLatestToast())
+            love.performClick()
+            waitUntil { runBlocking { db.getToolDao().queryByUrl(url) }.isEmpty() }
+        }
+    }
+
+    // Issue 6 (4): share to a chosen app through the FileProvider
+    @Test
+    fun shareSendsTheImageToTheChosenApp() {
+        val a = openDetail()
+        a.findViewById<android.view.View>(R.id.setting_share).performClick()
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.share_qq).performClick()
+        waitUntil { shadowOf(a).peekNextStartedActivity() != null }
+        val send = a.started().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("com.tencent.mobileqq", send.`package`)
+        assertTrue(send.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM).toString().contains(".fileprovider"))
+        assertTrue(File(a.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "share_image.jpg").length() > 0)
+    }
+
+    // Issue 6 (4): save to the device with the permission granted, and refused
+    @Test
+    fun saveWritesTheImageToDcim() {
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val a = openDetail()
+        a.findViewById<android.view.View>(R.id.save_photo).performClick()
+        val dir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), app.getString(R.string.app_name))
+        waitUntil { dir.listFiles().orEmpty().any { it.length() > 0 } }
+        waitUntil { ShadowToast.getTextOfLatestToast()?.startsWith("已经成功下载到:") == true }
+    }
+
+    @Test
+    fun saveWithThePermissionRefusedSavesNothing() {
+        shadowOf(app).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val a = openDetail()
+        a.findViewById<android.view.View>(R.id.save_photo).performClick()
+        // the code's explanation dialog, then the system request, answered "deny"
+        ShadowDialog.getLatestDialog().window!!.decorView.findAll { it is android.widget.TextView && it.isShown }
+            .last().performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "您拒绝了授予权限，相关功能不可用" }
+        val dir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), app.getString(R.string.app_name))
+        assertTrue(dir.listFiles().isNullOrEmpty())
+    }
+
+    // Issue 6 (5): history tabs newest first; clear asks and empties the current tab
+    @Test
+    fun historyListsEachTabNewestFirstAndClears() {
+        runBlocking {
+            db.getToolHistoryDao().insert(ToolHistory(null, "${TestServer.url}/files/images/tool-1-1-01.png", 1, 1))
+            db.getToolHistoryDao().insert(ToolHistory(null, "${TestServer.url}/files/images/tool-1-1-02.png", 1, 2))
+            db.getToolHistoryDao().insert(ToolHistory(null, "${TestServer.url}/files/images/tool-2-1-01.png", 2, 3))
+        }
+        val a = openScreen("com.bravebex.dtbzxx.module.mine.my.MyToolHistoryFragment").get()
+        val list = a.lists().single()
+        waitUntil { list.count() == 2 }
+        val vm = (a as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.single()
+            .let { it as com.bravebex.dtbzxx.module.mine.my.MyToolHistoryFragment }.viewModel
+        assertEquals(listOf(2L, 1L), vm.history.value!!.map { it.time })
+        a.findViewById<android.view.View>(R.id.delete_history).performClick()
+        (MessageDialog.getInstance() as MessageDialog).getOkButtonClickListener()
+            .onClick(MessageDialog.getInstance() as MessageDialog, null)
+        waitUntil { list.count() == 0 }
+        assertEquals(1, runBlocking { db.getToolHistoryDao().allType2() }.size)   // the other tab keeps its rows
+    }
+
+    @Test
+    fun emptyHistoryShowsNoRows() {
+        val a = openScreen("com.bravebex.dtbzxx.module.mine.my.MyToolHistoryFragment").get()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(0, a.lists().single().count())
+    }
+
+    // Issue 7 (1, 4, 5, 6): the Mine page rows
+    @Test
+    fun minePageRowsOpenTheirScreensAndCopyTheEmail() {
+        val a = openScreen("com.bravebex.dtbzxx.module.mine.MineFragment").get()
+        fun open(text: String) = a.window.decorView.withText(text).performClick().let { a.started() }
+        assertEquals("com.bravebex.dtbzxx.module.mine.my.MyToolFragment", open("我的喜欢").getStringExtra("fragmentClass"))
+        assertEquals("com.bravebex.dtbzxx.module.mine.my.MyWallpaperFragment", open("我的下载").getStringExtra("fragmentClass"))
+        assertEquals("com.garvevia.base.page.FeedbackActivity", open("意见反馈").getStringExtra("fragmentClass"))
+        assertTrue(open("用户协议").getStringExtra("url")!!.contains("/user-agreement.html?OU="))
+        assertTrue(open("隐私政策").getStringExtra("url")!!.contains("/privacy-policy.html?OU="))
+        a.window.decorView.withText("联系我们").performClick()
+        val clip = (a.getSystemService(ClipboardManager::class.java)).primaryClip!!.getItemAt(0).text
+        assertEquals("feedback@mail.example", clip)
+        assertEquals("邮箱已复制到剪贴板，您可以将邮件发送到此地址与我们取得联系", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun policyPageLoadsTheServersPage() {
+        val url = com.garvevia.base.base.PolicyBaseActivity.privacyPolicyUrl
+        val a = openScreen("com.garvevia.base.page.WebActivity", "url" to url, "title" to "隐私政策").get()
+        assertEquals(url, shadowOf(a.findViewById<android.webkit.WebView>(R.id.privacy_webview)).lastLoadedUrl)
+    }
+
+    @Test
+    fun feedbackReachesTheServer() {
+        val a = openScreen("com.garvevia.base.page.FeedbackActivity").get()
+        a.findViewById<android.widget.EditText>(R.id.edit_text_id).setText("图片加载慢")
+        a.findViewById<android.widget.EditText>(R.id.edit_contact).setText("qq 10001")
+        a.findViewById<android.view.View>(R.id.btn_commit).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "提交成功，感谢您的反馈" }
+        assertTrue(a.isFinishing)
+    }
+
+    // Issue 7 (2): my likes, three tabs; unlike on the wallpaper tab keeps the download
+    @Test
+    fun likesListsTheThreeTabsAndUnlikesAWallpaper() {
+        val img = "${TestServer.url}/files/images/tool-1-1-01.png"
+        runBlocking {
+            db.getToolDao().insert(MyToolBean(null, img, 1, true, false))
+            db.getToolDao().insert(MyToolBean(null, img.replace("tool-1-1", "tool-2-1"), 2, true, false))
+            db.getWallpaperDao().insert(MyWallpaperBean(null, 1, img, true, true, 1))
+        }
+        val a = openScreen("com.bravebex.dtbzxx.module.mine.my.MyToolFragment").get()
+        waitUntil { a.lists().any { it.count() == 1 } }
+        a.lists().first { it.count() == 1 }.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)                    // the gallery popup
+        ShadowDialog.getLatestDialog().dismiss()
+        a.window.decorView.withText("壁纸").performClick()
+        waitUntil { a.lists().any { it.adapter is com.bravebex.dtbzxx.module.mine.my.MyItemLayoutAdapter && (it.adapter as com.bravebex.dtbzxx.module.mine.my.MyItemLayoutAdapter).layoutIndex == 3 && it.count() == 1 } }
+        val grid = a.lists().first { (it.adapter as? com.bravebex.dtbzxx.module.mine.my.MyItemLayoutAdapter)?.layoutIndex == 3 }
+        grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals("com.bravebex.dtbzxx.module.mine.my.MyWallpaperLoveFragment", a.started().getStringExtra("fragmentClass"))
+        grid.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.love).performClick()
+        waitUntil { grid.count() == 0 }
+        assertEquals(1, runBlocking { db.getWallpaperDao().queryDownWallpapers() }.size)
+    }
+
+    // Issue 7 (3): my downloads, manage, select all, delete; outside manage a tap previews
+    @Test
+    fun downloadsManageSelectAllAndDelete() {
+        runBlocking {
+            repeat(2) { db.getWallpaperDao().insert(MyWallpaperBean(null, 1, "${TestServer.url}/files/images/tool-1-1-0${it + 1}.png", true, true, 1)) }
+        }
+        val a = openScreen("com.bravebex.dtbzxx.module.mine.my.MyWallpaperFragment").get()
+        val grid = a.lists().single()
+        waitUntil { grid.count() == 2 }
+        grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals("com.bravebex.dtbzxx.module.mine.my.MyWallpaperLoveFragment", a.started().getStringExtra("fragmentClass"))
+        a.window.decorView.withText("管理").performClick()
+        a.window.decorView.withText("全选").performClick()
+        a.window.decorView.withText("删除").performClick()
+        waitUntil { grid.count() == 0 }
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(2, runBlocking { db.getWallpaperDao().queryCollectWallpapers() }.size)   // still liked
+    }
+}
