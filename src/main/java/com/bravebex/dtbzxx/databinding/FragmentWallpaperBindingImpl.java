@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.ViewStateAdapter;
+import adapter.BindingAdapters;
 import callback.ClickCallback;
 import callback.ClickCallbackHandler;
 import com.bravebex.dtbzxx.R;
@@ -159,7 +159,7 @@ public class FragmentWallpaperBindingImpl extends FragmentWallpaperBinding imple
 
                 if (viewModel != null) {
                     // read viewModel.screen
-                    viewModelScreen = viewModel.screen;
+                    viewModelScreen = viewModel.getScreen();
                 }
                 // Registering with a null LiveData drops any previous observer, so a cleared view
                 // model stops feeding updates.
@@ -207,9 +207,9 @@ public class FragmentWallpaperBindingImpl extends FragmentWallpaperBinding imple
         }
 
         if ((dirtyFlags & 0x7L) != 0) {
-            ViewStateAdapter.setSelected(this.firstTab, androidxDatabindingViewDataBindingSafeUnboxViewModelScreenGetValue3);
+            BindingAdapters.setSelected(this.firstTab, androidxDatabindingViewDataBindingSafeUnboxViewModelScreenGetValue3);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.firstTab, androidDatabindingViewAdapterImageGetFirstTabContextDrawableR2Drawable);
-            ViewStateAdapter.setSelected(this.secondTab, androidxDatabindingViewDataBindingSafeUnboxViewModelScreenGetValue2);
+            BindingAdapters.setSelected(this.secondTab, androidxDatabindingViewDataBindingSafeUnboxViewModelScreenGetValue2);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.secondTab, androidDatabindingViewAdapterImageGetSecondTabContextDrawableR2Drawable);
         }
         // Listeners depend on no variable, so only a full invalidate reattaches them.
@@ -232,8 +232,8 @@ public class FragmentWallpaperBindingImpl extends FragmentWallpaperBinding imple
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    // read viewModel.screen.setValue(2)
-                    viewModel.screen.setValue(2);
+                    // read viewModel.getScreen().setValue(2)
+                    viewModel.getScreen().setValue(2);
                 }
                 break;
             }
@@ -247,8 +247,8 @@ public class FragmentWallpaperBindingImpl extends FragmentWallpaperBinding imple
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    // read viewModel.screen.setValue(3)
-                    viewModel.screen.setValue(3);
+                    // read viewModel.getScreen().setValue(3)
+                    viewModel.getScreen().setValue(3);
                 }
                 break;
             }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bravebex.dtbzxx.R;
-import imageadapter.ImageBindingAdapter;
+import adapter.ImageBindingAdapter;
 
 /**
  * Binds one wallpaper detail item: the love icon follows vm.mIsLove, and the player and two
@@ -154,7 +154,7 @@ public class ItemWallpaperBindingImpl extends ItemWallpaperBinding {
 
                 if (vm != null) {
                     // read vm.mIsLove
-                    vmMIsLove1 = vm.mIsLove;
+                    vmMIsLove1 = vm.getLoading();
                 }
                 // The LiveData is re-registered every pass, so replacing vm or its mIsLove moves
                 // the observer. Null unregisters it.

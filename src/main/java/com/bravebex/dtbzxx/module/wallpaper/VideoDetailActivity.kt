@@ -1,6 +1,5 @@
 package com.bravebex.dtbzxx.module.wallpaper
 
-import com.garvevia.base.base.BaseBindingFragment
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 import android.content.Context
@@ -12,8 +11,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import ad.AdEventTracker
 
 @AndroidEntryPoint
-class VideoDetailActivity : BaseBindingFragment<ActivityVideoDetailBinding>() {
-    private val viewModel: WallpaperArgsViewModel by viewModels()
+class VideoDetailActivity : Hilt_VideoDetailActivity<ActivityVideoDetailBinding>() {
+    val viewModel: WallpaperArgsViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -1,25 +1,24 @@
 package com.bravebex.dtbzxx.module.wallpaper
 
-import com.garvevia.base.base.BaseBindingFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.garvevia.base.base.CallbackDispatcher
 import com.bravebex.dtbzxx.databinding.ItemVideoPlayBinding
-import com.bravebex.dtbzxx.module.mine.my.FunctionObserver
+import androidx.lifecycle.Observer
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class VideoDetailItemFragment :
-    BaseBindingFragment<ItemVideoPlayBinding>() {
+    Hilt_VideoDetailItemFragment<ItemVideoPlayBinding>() {
 
-    private val viewModel: WallpaperViewModel by viewModels()
+    val viewModel: WallpaperViewModel by viewModels()
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The observer is tied to the view lifecycle, so updates stop once the view is destroyed.
-        viewModel.videoData.observe(viewLifecycleOwner, FunctionObserver(CallbackDispatcher(5, this)))
+        viewModel.wallpaperData.observe(viewLifecycleOwner, Observer(CallbackDispatcher(5, this)))
     }
 
 
@@ -38,8 +37,8 @@ class VideoDetailItemFragment :
     }
 
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
         binding.playerView.player?.release()
+        super.onDestroyView()
     }
 }

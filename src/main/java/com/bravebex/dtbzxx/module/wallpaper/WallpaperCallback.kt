@@ -36,7 +36,7 @@ class WallpaperCallback(
                                     // otherwise a new type 2 record is inserted.
                                     if (isNotEmpty()) {
                                         forEach { item ->
-                                            item.down = true
+                                            item.isDown = true
                                         }
                                         fragment.viewModel.updateAll(this)
                                     } else {
@@ -44,7 +44,7 @@ class WallpaperCallback(
                                             MyWallpaperBean(
                                                 type = 2,
                                                 url = it.url,
-                                                down = fragment.viewModel.isRefreshing.value!!
+                                                isDown = true
                                             )
                                         )
                                     }

@@ -44,7 +44,7 @@ class WallpaperDetailActivity : Hilt_WallpaperDetailActivity<ActivityWallpaperDe
         val myAdapter = MyPagerAdapter2(this, 2)
 
         // Registered before the adapter is set so the first page selection is also reported.
-        binding.viewPager.registerOnPageChangeCallback(KeywordInputAttrListener(this))
+        binding.viewPager.registerOnPageChangeCallback(WallpaperDetailPageChangeListener(this))
         binding.viewPager.adapter = myAdapter
         // Must run after the adapter is set, or the jump has no pages to land on; false skips the
         // scroll animation. The !! throws if positionData holds no value yet.

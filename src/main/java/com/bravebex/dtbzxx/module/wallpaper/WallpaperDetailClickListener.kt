@@ -29,14 +29,14 @@ class WallpaperDetailClickListener(
                         val url = fragment.viewModel.data.value?.url ?: ""
                         val list = fragment.viewModel.queryByUrl(url)
                         if (list.isNotEmpty()) {
-                            list.forEach { item -> item.love = true }
+                            list.forEach { item -> item.isLove = true }
                             fragment.viewModel.updateAll(list)
                         } else {
                             val entry = fragment.viewModel.data.value?.let { item ->
                                 MyWallpaperBean(
-                                    wallpaperType = 1,
+                                    type = 1,
                                     url = item.url,
-                                    love = !fragment.viewModel.loading.value!!,
+                                    isLove = !fragment.viewModel.loading.value!!,
                                 )
                             }
                             if (entry != null) {

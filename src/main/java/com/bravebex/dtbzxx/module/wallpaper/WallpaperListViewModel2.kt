@@ -6,6 +6,7 @@ import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import api.AppApi
+import com.bravebex.dtbzxx.data.bean.SjbzBean
 import util.ToastUtils
 
 class WallpaperListViewModel2(
@@ -14,8 +15,8 @@ class WallpaperListViewModel2(
     app: Application
 ) : ViewModel() {
     val format = savedState.getLiveData<Int>("format")
-    val page = savedState.getLiveData<Int>("page")
-    val list = savedState.getLiveData<List<Any?>>("list")
+    val page = savedState.getLiveData<Int>("page", 0)
+    val list = savedState.getLiveData<List<SjbzBean>>("list")
     val screen = savedState.getLiveData<Int>("screen", 3)
 
     suspend fun loadNextPage() {
@@ -28,7 +29,7 @@ class WallpaperListViewModel2(
             e.printStackTrace()
             ToastUtils.showToast(BaseApp.application, "服务不可用，请稍后再试")
             page.value = page.value!! - 1
-            emptyList<Any?>()
+            emptyList<SjbzBean>()
         }
         // The first page replaces the list, later pages are appended
         if (page.value != 1)

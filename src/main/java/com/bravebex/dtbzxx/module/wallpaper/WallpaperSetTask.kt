@@ -5,7 +5,7 @@ import com.garvevia.base.base.BaseApp
 import android.app.WallpaperManager
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.Target
-import imageutil.ImageRequestOptions
+import com.bumptech.glide.request.RequestOptions
 import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileInputStream
@@ -19,8 +19,8 @@ suspend fun WallpaperSetTask(fragment: WallpaperDetailItemFragment, flag: Int) {
         // SIZE_ORIGINAL keeps full resolution.
         val tempFile: File = Glide.with(BaseApp.application)
             .`as`(File::class.java)
-            .apply(ImageRequestOptions.create())
-            .load(fragment.viewModel.wallpaper.value!!.glideUrl())
+            .apply(RequestOptions())
+            .load(fragment.viewModel.data.value!!.glideUrl())
             .submit(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
             .get()
 

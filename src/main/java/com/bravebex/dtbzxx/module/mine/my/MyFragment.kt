@@ -4,12 +4,13 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.bravebex.dtbzxx.databinding.FragmentMyBinding
+import com.garvevia.base.base.CallbackDispatcher
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MyFragment : Hilt_MyFragment<FragmentMyBinding>() {
 
-    private val viewModel by viewModels<CountersViewModel>()
+    val viewModel by viewModels<CountersViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -22,12 +23,12 @@ class MyFragment : Hilt_MyFragment<FragmentMyBinding>() {
         viewPager.offscreenPageLimit = 2
         viewPager.adapter = MyPagerAdapter(this, childFragmentManager, 0)
         viewPager.addOnPageChangeListener(MyFragmentPageListener(this))
+        viewModel.currentItem.observe(viewLifecycleOwner) { CallbackDispatcher(1, this).invoke(it) }
         // The current count is read when totalCount changes, so a later selectedCount change alone
         // does not update the title.
         viewModel.totalCount.observe(viewLifecycleOwner) {
-            SHOW_DOWN_TIP_LEVEL = 0
-            binding.titleTotalCount = it
-            binding.titleCurrentCount = viewModel.selectedCount.value
+            // The title is bound to the view model's counts; redraw it now.
+            binding.invalidateAll()
         }
 
     }
