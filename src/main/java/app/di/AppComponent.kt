@@ -43,6 +43,8 @@ import dagger.internal.DoubleCheck
 import dagger.internal.Preconditions
 import java.io.File
 import javax.inject.Provider
+import com.garvevia.base.page.FeedbackEntryPoint
+import com.garvevia.base.data.net.BaseApi
 import module.ComponentContext
 import repository.DownloadRepository
 
@@ -50,7 +52,7 @@ class AppComponent(
     appContainer: ApplicationContextModule,
     holder: ComponentContext
 ) : com.garvevia.base.di.AppComponent,
-    ApplicationComponent, DownloadRepository,
+    ApplicationComponent, DownloadRepository, FeedbackEntryPoint,
     FragmentGetContextFix.FragmentGetContextFixEntryPoint,
     HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
     SingletonComponent, GeneratedComponent {
@@ -97,6 +99,8 @@ class AppComponent(
     override fun isDebugMode(): Boolean = isDebuggable()
 
     override fun apiService(): AppApi = api.get() as AppApi
+
+    override fun baseApi(): BaseApi = netService.get() as BaseApi
 
     override fun localFile(): File = downloadDir.get() as File
 

@@ -212,7 +212,6 @@ class MoreMineScreensTest {
         assertEquals(url, shadowOf(a.findViewById<android.webkit.WebView>(R.id.privacy_webview)).lastLoadedUrl)
     }
 
-    @Ignore("waits for app.di.AppComponent to implement com.garvevia.base.page.FeedbackEntryPoint (di)")
     @Test
     fun feedbackReachesTheServer() {
         val a = openScreen("com.garvevia.base.page.FeedbackActivity").get()
