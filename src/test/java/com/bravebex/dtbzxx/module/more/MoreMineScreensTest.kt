@@ -24,7 +24,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -78,14 +77,13 @@ class MoreMineScreensTest {
     }
 
     // Issue 6 (2, 3): category tabs over their grids; a tap opens the detail pager at that image
-    @Ignore("the grid page inside ViewPager2 has no laid-out view holder here yet; to check")
     @Test
     fun categoryScreenListsTheServersImagesAndOpensTheDetail() {
         val a = openScreen(ToolFragment::class.java.name, "type" to 2).get()
         a.window.decorView.withText("表情包")
         a.window.decorView.withText("吃货专区")                               // the tab shows the title, not the pair
-        waitUntil { a.lists().any { it.count() > 0 } }
-        val grid = a.lists().first { it.count() > 0 }
+        waitUntil { a.lists().any { it.parent !is ViewPager2 && it.count() > 0 } }
+        val grid = a.lists().first { it.parent !is ViewPager2 && it.count() > 0 }
         grid.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val started = a.started()
         assertEquals(ToolDetailActivity::class.java.name, started.getStringExtra("fragmentClass"))
@@ -122,13 +120,13 @@ class MoreMineScreensTest {
     }
 
     // Issue 6 (4): share to a chosen app through the FileProvider
-    @Ignore("the chooser is not seen as started under Robolectric yet (Picasso download, then startActivity from the dialog); to check")
     @Test
     fun shareSendsTheImageToTheChosenApp() {
+        org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)  // a device creates it at start
         val a = openDetail()
         a.findViewById<android.view.View>(R.id.setting_share).performClick()
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.share_qq).performClick()
-        waitUntil { shadowOf(a).peekNextStartedActivity() != null }
+        waitUntil { shadowOf(a).peekNextStartedActivity() != null }           // Picasso's download, on the caller's IO thread
         val send = a.started().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("com.tencent.mobileqq", send.`package`)
@@ -147,16 +145,18 @@ class MoreMineScreensTest {
         waitUntil { ShadowToast.getTextOfLatestToast()?.startsWith("已经成功下载到:") == true }
     }
 
-    @Ignore("the QMUI explanation dialog buttons are not found by this test yet; to check")
     @Test
     fun saveWithThePermissionRefusedSavesNothing() {
         shadowOf(app).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        val a = openDetail()
-        a.findViewById<android.view.View>(R.id.save_photo).performClick()
-        // the code's explanation dialog, then the system request, answered "deny"
-        ShadowDialog.getLatestDialog().window!!.decorView.findAll { it is android.widget.TextView && it.isShown }
-            .last().performClick()
+        val list = ArrayList(urls(1, 1))
+        val c = openScreen(ToolDetailActivity::class.java.name, "position" to 1, "type" to 1, "list" to list)
+        c.get().findViewById<android.view.View>(R.id.save_photo).performClick()
+        // the code's explanation dialog (a title, no buttons) stays up over the system request
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing && dialog.window!!.decorView.findAll { it is android.widget.TextView && it.text.startsWith("下载到设备，需要存储权限") }.isNotEmpty())
+        c.pause().resume()                                                     // the system request answered "deny"
         waitUntil { ShadowToast.getTextOfLatestToast() == "您拒绝了授予权限，相关功能不可用" }
+        assertTrue(!dialog.isShowing)
         val dir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), app.getString(R.string.app_name))
         assertTrue(dir.listFiles().isNullOrEmpty())
     }
@@ -247,7 +247,6 @@ class MoreMineScreensTest {
     }
 
     // Issue 7 (3): my downloads, manage, select all, delete; outside manage a tap previews
-    @Ignore("the downloads grid is not found as shown right after start; to check")
     @Test
     fun downloadsManageSelectAllAndDelete() {
         runBlocking {
@@ -259,6 +258,7 @@ class MoreMineScreensTest {
         grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals("com.bravebex.dtbzxx.module.mine.my.MyWallpaperLoveFragment", a.started().getStringExtra("fragmentClass"))
         a.window.decorView.withText("管理").performClick()
+        waitUntil { a.window.decorView.findAll { it is android.widget.TextView && it.isShown && it.text == "全选" }.isNotEmpty() }  // the bar, bound on the next frame
         a.window.decorView.withText("全选").performClick()
         a.window.decorView.withText("删除").performClick()
         waitUntil { grid.count() == 0 }
