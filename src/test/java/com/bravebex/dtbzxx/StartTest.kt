@@ -243,6 +243,9 @@ object Launcher {
     private val app get() = RuntimeEnvironment.getApplication()
     private val running = mutableListOf<ActivityController<Activity>>()
 
+    /** The activity on top: the last one opened and not finished. */
+    val top: Activity? get() = running.map { it.get() }.lastOrNull { !it.isFinishing }
+
     /** Launches the manifest's launcher activity, as the home screen does. */
     fun launch(): ActivityController<Activity> = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
 
