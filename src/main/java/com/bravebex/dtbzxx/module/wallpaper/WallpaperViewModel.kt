@@ -66,7 +66,9 @@ class WallpaperViewModel(
     }
 
     suspend fun deleteByUrl(url: String?): Boolean = try {
-        database.getWallpaperDao().deleteByUrl(url.orEmpty())
+        // A downloaded wallpaper keeps its row for My downloads; only its loved mark goes.
+        database.getWallpaperDao().run { val stored = queryByUrl(url.orEmpty())
+            if (stored.any { it.isDown == true }) stored.forEach { it.isLove = false; update(it) } else deleteByUrl(url.orEmpty()) }
         true
     } catch (e: Exception) {
         false

@@ -41,14 +41,21 @@ class MoreMineScreensTest {
     @Before
     fun server() = TestServer.use()
 
+    companion object {
+        // the server's address set before the first app is made (its component keeps the address it read)
+        @JvmStatic @org.junit.BeforeClass
+        fun serverFirst() { TestServer.url }
+    }
+
     @After
     fun closeDb() {
         AppDatabase.instance?.close()
         AppDatabase.instance = null
     }
 
+    // the shown lists, not ViewPager2's own list of pages
     private fun Activity.lists(): List<RecyclerView> =
-        window.decorView.findAll { it is RecyclerView && it.isShown }.map { it as RecyclerView }
+        window.decorView.findAll { it is RecyclerView && it.isShown && it.parent !is ViewPager2 }.map { it as RecyclerView }
 
     private fun RecyclerView.count() = adapter?.itemCount ?: 0
 
@@ -82,8 +89,8 @@ class MoreMineScreensTest {
         val a = openScreen(ToolFragment::class.java.name, "type" to 2).get()
         a.window.decorView.withText("表情包")
         a.window.decorView.withText("吃货专区")                               // the tab shows the title, not the pair
-        waitUntil { a.lists().any { it.parent !is ViewPager2 && it.count() > 0 } }
-        val grid = a.lists().first { it.parent !is ViewPager2 && it.count() > 0 }
+        waitUntil { a.lists().any { it.count() > 0 } }
+        val grid = a.lists().first { it.count() > 0 }
         grid.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val started = a.started()
         assertEquals(ToolDetailActivity::class.java.name, started.getStringExtra("fragmentClass"))
@@ -222,14 +229,16 @@ class MoreMineScreensTest {
         assertTrue(a.isFinishing)
     }
 
-    // Issue 7 (2): my likes, three tabs; unlike on the wallpaper tab keeps the download
+    // Issue 7 (2): my likes, three tabs; unlike (on the detail page or the wallpaper tab) keeps the download
     @Test
     fun likesListsTheThreeTabsAndUnlikesAWallpaper() {
         val img = "${TestServer.url}/files/images/tool-1-1-01.png"
+        val img2 = img.replace("01.png", "02.png")
         runBlocking {
             db.getToolDao().insert(MyToolBean(null, img, 1, true, false))
             db.getToolDao().insert(MyToolBean(null, img.replace("tool-1-1", "tool-2-1"), 2, true, false))
             db.getWallpaperDao().insert(MyWallpaperBean(null, 1, img, true, true, 1))
+            db.getWallpaperDao().insert(MyWallpaperBean(null, 1, img2, true, true, 1))
         }
         val a = openScreen("com.bravebex.dtbzxx.module.mine.my.MyToolFragment").get()
         waitUntil { a.lists().any { it.count() == 1 } }
@@ -237,13 +246,22 @@ class MoreMineScreensTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing)                    // the gallery popup
         ShadowDialog.getLatestDialog().dismiss()
         a.window.decorView.withText("壁纸").performClick()
-        waitUntil { a.lists().any { it.adapter is com.bravebex.dtbzxx.module.mine.my.MyItemLayoutAdapter && (it.adapter as com.bravebex.dtbzxx.module.mine.my.MyItemLayoutAdapter).layoutIndex == 3 && it.count() == 1 } }
+        waitUntil { a.lists().any { it.adapter is com.bravebex.dtbzxx.module.mine.my.MyItemLayoutAdapter && (it.adapter as com.bravebex.dtbzxx.module.mine.my.MyItemLayoutAdapter).layoutIndex == 3 && it.count() == 2 } }
         val grid = a.lists().first { (it.adapter as? com.bravebex.dtbzxx.module.mine.my.MyItemLayoutAdapter)?.layoutIndex == 3 }
         grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        assertEquals("com.bravebex.dtbzxx.module.mine.my.MyWallpaperLoveFragment", a.started().getStringExtra("fragmentClass"))
-        grid.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.love).performClick()
+        val preview = a.started()
+        assertEquals("com.bravebex.dtbzxx.module.mine.my.MyWallpaperLoveFragment", preview.getStringExtra("fragmentClass"))
+        // the preview's detail page: unlike there clears the mark, the download stays
+        val d = org.robolectric.Robolectric.buildActivity(a.javaClass, preview).setup().get() as androidx.fragment.app.FragmentActivity
+        val page = d.supportFragmentManager.fragments.single().childFragmentManager.fragments
+            .filterIsInstance<com.bravebex.dtbzxx.module.wallpaper.WallpaperDetailItemFragment>().first { it.isResumed }
+        waitUntil { page.viewModel.loading.value == true }                       // the love state read back
+        page.requireView().findViewById<android.view.View>(R.id.setting_love).performClick()
+        waitUntil { runBlocking { db.getWallpaperDao().queryLovedByUrl(img) }.isEmpty() }
+        assertEquals(listOf(false), runBlocking { db.getWallpaperDao().queryByUrl(img) }.map { it.isLove })
+        grid.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(R.id.love).performClick()
         waitUntil { grid.count() == 0 }
-        assertEquals(1, runBlocking { db.getWallpaperDao().queryDownWallpapers() }.size)
+        assertEquals(2, runBlocking { db.getWallpaperDao().queryDownWallpapers() }.size)
     }
 
     // Issue 7 (3): my downloads, manage, select all, delete; outside manage a tap previews
