@@ -80,7 +80,7 @@ class StartTest {
     fun firstRunShowsTheSplashThenTheConsentDialogWithThePolicyPages() {
         val splash = launch().get()
         assertTrue(splash is SplashActivity)
-        val pb = splash.findViewById<ProgressBar>(R.id.pb)
+        val pb = splash.findViewById<ProgressBar>(R.id.pb)!!
         looper.idleFor(Duration.ofSeconds(1))
         assertTrue(pb.isShown && pb.progress > 0)
         val message = consentDialog().findViewById<TextView>(android.R.id.message)!!
@@ -135,7 +135,7 @@ class StartTest {
         (settings.withText("test") as RadioButton).performClick()
         (settings.withText("审核中") as RadioButton).performClick()
         (settings.withText("强制无广告") as CheckBox).performClick()
-        settings.findViewById<Button>(R.id.btn_confirm).performClick()
+        settings.findViewById<Button>(R.id.btn_confirm)!!.performClick()
         assertEquals("test", app.sp.getString("channel", null))
         assertEquals(1, app.sp.getInt("auditing", 0))
         assertTrue(app.sp.getBoolean("forceNoAd", false))
@@ -157,7 +157,7 @@ class StartTest {
         val tabs = listOf(R.id.radio_3 to MineFragment::class.java, R.id.radio_4 to FontFragment::class.java,
             R.id.radio_5 to MoreFragment::class.java, R.id.radio_2 to WallpaperFragment::class.java)
         tabs.forEachIndexed { i, (id, page) ->
-            main.findViewById<RadioButton>(id).performClick()
+            main.findViewById<RadioButton>(id)!!.performClick()
             waitUntil { interstitials() == i + 2 }
             assertEquals(listOf(page), shown())
         }
@@ -181,7 +181,7 @@ class StartTest {
         assertEquals(Lifecycle.State.RESUMED, ProcessLifecycleOwner.get().lifecycle.currentState)
         toBackgroundAndBack(main)   // back within 30 s: no ad
         assertNull(shadowOf(app).nextStartedActivity)
-        repeat(2) { main.get().onBackPressed() }
+        repeat(2) { (main.get() as FragmentActivity).onBackPressedDispatcher.onBackPressed() }
         endFinished()
 
         // the server now gives 0 s; started again, the app reads it, and the next return shows one splash ad
@@ -211,6 +211,7 @@ class StartTest {
         assertEquals("stored", MusicManager.playList.last().song)
         assertTrue(MusicManager.player.isInitialized)
         assertTrue(MusicManager.player.playbackState.hasObservers())
+        runBlocking { MusicManager.database.getMusicDao().delete(MusicManager.playList.last()) }   // the database outlives the test
     }
 
     private fun toBackgroundAndBack(controller: ActivityController<Activity>) {

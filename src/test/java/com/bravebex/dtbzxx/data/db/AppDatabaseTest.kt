@@ -30,6 +30,7 @@ class AppDatabaseTest {
 
     @Before
     fun open() {
+        AppDatabase.instance = null   // its own database, not the one an earlier test's app still holds
         db = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
     }
 
