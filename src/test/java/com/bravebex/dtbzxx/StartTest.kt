@@ -39,7 +39,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -58,15 +57,12 @@ import java.nio.file.Path
 import java.nio.file.Paths
 import java.time.Duration
 
-/** The application is created when first asked for, so each test points it at its server before it starts. */
+/** The application is created when first asked for, so a test can point it at another server before it starts. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class StartTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val looper get() = shadowOf(Looper.getMainLooper())
-
-    @Before
-    fun server() = TestServer.use()
 
     /** The ad events the app's ad listeners logged, in order. */
     private fun adEvents() = ShadowLog.getLogsForTag("AdEvents").map { it.msg }
