@@ -39,7 +39,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -58,15 +57,12 @@ import java.nio.file.Path
 import java.nio.file.Paths
 import java.time.Duration
 
-/** The application is created when first asked for, so each test points it at its server before it starts. */
+/** The application is created when first asked for, so a test can point it at another server before it starts. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class StartTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val looper get() = shadowOf(Looper.getMainLooper())
-
-    @Before
-    fun server() = TestServer.use()
 
     /** The ad events the app's ad listeners logged, in order. */
     private fun adEvents() = ShadowLog.getLogsForTag("AdEvents").map { it.msg }
@@ -80,7 +76,7 @@ class StartTest {
     fun firstRunShowsTheSplashThenTheConsentDialogWithThePolicyPages() {
         val splash = launch().get()
         assertTrue(splash is SplashActivity)
-        val pb = splash.findViewById<ProgressBar>(R.id.pb)
+        val pb = splash.findViewById<ProgressBar>(R.id.pb)!!
         looper.idleFor(Duration.ofSeconds(1))
         assertTrue(pb.isShown && pb.progress > 0)
         val message = consentDialog().findViewById<TextView>(android.R.id.message)!!
@@ -135,7 +131,7 @@ class StartTest {
         (settings.withText("test") as RadioButton).performClick()
         (settings.withText("审核中") as RadioButton).performClick()
         (settings.withText("强制无广告") as CheckBox).performClick()
-        settings.findViewById<Button>(R.id.btn_confirm).performClick()
+        settings.findViewById<Button>(R.id.btn_confirm)!!.performClick()
         assertEquals("test", app.sp.getString("channel", null))
         assertEquals(1, app.sp.getInt("auditing", 0))
         assertTrue(app.sp.getBoolean("forceNoAd", false))
@@ -157,7 +153,7 @@ class StartTest {
         val tabs = listOf(R.id.radio_3 to MineFragment::class.java, R.id.radio_4 to FontFragment::class.java,
             R.id.radio_5 to MoreFragment::class.java, R.id.radio_2 to WallpaperFragment::class.java)
         tabs.forEachIndexed { i, (id, page) ->
-            main.findViewById<RadioButton>(id).performClick()
+            main.findViewById<RadioButton>(id)!!.performClick()
             waitUntil { interstitials() == i + 2 }
             assertEquals(listOf(page), shown())
         }
@@ -181,7 +177,7 @@ class StartTest {
         assertEquals(Lifecycle.State.RESUMED, ProcessLifecycleOwner.get().lifecycle.currentState)
         toBackgroundAndBack(main)   // back within 30 s: no ad
         assertNull(shadowOf(app).nextStartedActivity)
-        repeat(2) { main.get().onBackPressed() }
+        repeat(2) { (main.get() as FragmentActivity).onBackPressedDispatcher.onBackPressed() }
         endFinished()
 
         // the server now gives 0 s; started again, the app reads it, and the next return shows one splash ad
@@ -211,6 +207,7 @@ class StartTest {
         assertEquals("stored", MusicManager.playList.last().song)
         assertTrue(MusicManager.player.isInitialized)
         assertTrue(MusicManager.player.playbackState.hasObservers())
+        runBlocking { MusicManager.database.getMusicDao().delete(MusicManager.playList.last()) }   // the database outlives the test
     }
 
     private fun toBackgroundAndBack(controller: ActivityController<Activity>) {
