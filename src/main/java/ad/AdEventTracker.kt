@@ -1,7 +1,6 @@
 package ad
 
 import android.content.Intent
-import android.net.Uri
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
@@ -11,6 +10,8 @@ import com.garvevia.base.ad.InterstitialAutoLoadListener
 import com.garvevia.base.ad.RewardAutoLoadListener
 import com.garvevia.base.ad.loadNativeAd
 import com.garvevia.base.base.BaseApp
+import com.garvevia.base.base.FragmentAttachActivity
+import com.garvevia.base.page.WebActivity
 import com.garvevia.base.di.AppComponent
 import dagger.hilt.android.EntryPointAccessors
 import helper.ContextHelper
@@ -68,9 +69,11 @@ object AdEventTracker {
         }
     }
 
-    /** Opens a web page (the user agreement, the privacy policy) in the browser. */
+    /** Opens a web page (the user agreement, the privacy policy) in the app's web screen. */
     @JvmStatic
     fun openUrl(owner: LifecycleOwner, url: String) {
-        ContextHelper.startActivity(owner, Intent(Intent.ACTION_VIEW, Uri.parse(url)), null)
+        val intent = Intent(ContextHelper.getContext(owner), FragmentAttachActivity::class.java)
+            .putExtra("fragmentClass", WebActivity::class.java.name).putExtra("url", url)
+        ContextHelper.startActivity(owner, intent, null)
     }
 }

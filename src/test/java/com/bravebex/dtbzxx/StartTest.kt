@@ -85,9 +85,10 @@ class StartTest {
         for ((span, page) in links.zip(listOf("user-agreement", "privacy-policy"))) {
             span.onClick(message)
             val open = shadowOf(app).nextStartedActivity
-            assertEquals(Intent.ACTION_VIEW, open.action)
-            assertTrue(open.dataString!!.startsWith("${TestServer.url}/$page.html?OU=2&productName="))
-            assertTrue(URL(URI(open.dataString).toASCIIString()).readText().contains("<html", ignoreCase = true))
+            assertEquals("com.garvevia.base.page.WebActivity", open.getStringExtra("fragmentClass"))
+            val url = open.getStringExtra("url")!!
+            assertTrue(url.startsWith("${TestServer.url}/$page.html?OU=2&productName="))
+            assertTrue(URL(URI(url).toASCIIString()).readText().contains("<html", ignoreCase = true))
         }
         assertFalse(app.sp.contains("READ_AND_AGREE"))
     }

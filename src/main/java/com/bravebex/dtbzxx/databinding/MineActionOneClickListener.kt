@@ -1,7 +1,7 @@
 package com.bravebex.dtbzxx.databinding
 
 import android.view.View
-import com.garvevia.base.page.WebActivity
+import ad.AdEventTracker
 import com.garvevia.base.base.PolicyBaseActivity
 import com.bravebex.dtbzxx.module.mine.MineFragment
 
@@ -9,6 +9,6 @@ class MineActionOneClickListener : View.OnClickListener {
     lateinit var mineFragment: MineFragment
     override fun onClick(v: View) {
         // The user agreement page opens in the in-app web page.
-        WebActivity.open(mineFragment, PolicyBaseActivity.userAgreementUrl, "用户协议")
+        AdEventTracker.openUrl(mineFragment, PolicyBaseActivity.userAgreementUrl)
     }
 }

@@ -1,6 +1,5 @@
 package com.garvevia.base.page
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,22 +9,9 @@ import android.webkit.WebViewClient
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.garvevia.base.R
-import com.garvevia.base.base.FragmentAttachActivity
 
 /** The in-app web page (a fragment hosted by FragmentAttachActivity) showing the "url" argument. */
 class WebActivity : Fragment() {
-
-    companion object {
-        /** Opens [url] in the web page, with [title] in its bar. */
-        @JvmStatic
-        fun open(fragment: Fragment, url: String, title: String) {
-            val intent = Intent(fragment.requireContext(), FragmentAttachActivity::class.java)
-            intent.putExtra("fragmentClass", WebActivity::class.java.name)
-            intent.putExtra("url", url)
-            intent.putExtra("title", title)
-            fragment.startActivity(intent, null)
-        }
-    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.activity_web, container, false)
