@@ -8,7 +8,8 @@ import android.provider.Settings
 import android.widget.Button
 import com.bravebex.dtbzxx.R
 import com.bravebex.dtbzxx.module.wallpaper.TestServer
-import com.bravebex.dtbzxx.module.wallpaper.openScreen
+import com.bravebex.dtbzxx.module.main.MainActivity
+import org.robolectric.Robolectric
 import com.bravebex.dtbzxx.module.wallpaper.findAll
 import com.bravebex.dtbzxx.module.wallpaper.withText
 import android.widget.TextView
@@ -32,7 +33,10 @@ class FontFragmentTest {
     @Before
     fun server() = TestServer.use()
 
-    private fun openFontTab() = openScreen("com.bravebex.dtbzxx.module.font.FontFragment")
+    private fun openFontTab() = Robolectric.buildActivity(MainActivity::class.java).setup().also {
+        it.get().findViewById<android.widget.RadioButton>(R.id.radio_4).performClick()
+        looper.idle()
+    }
 
     private fun fontScale(context: Context) = Settings.System.getFloat(context.contentResolver, "font_scale", 1f)
 
