@@ -42,7 +42,6 @@ import com.garvevia.base.base.FragmentAttachActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
-import org.junit.BeforeClass
 import com.garvevia.base.base.ConfigStore
 import com.garvevia.base.di.AppComponent
 import dagger.hilt.android.EntryPointAccessors
@@ -54,12 +53,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class RingtoneScreensTest {
-    companion object {
-        /** Before the app starts, which reads the server address once. */
-        @BeforeClass @JvmStatic
-        fun server() = TestServer.use()
-    }
-
     private val Activity.root get() = window.decorView
     private fun View.texts() = findAll { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
     private fun View.rows(id: Int) = findViewById<RecyclerView>(id).let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
@@ -76,6 +69,7 @@ class RingtoneScreensTest {
         listOf("搜索铃声", "热歌榜", "飙升榜", "新歌榜", "原创榜", "网络流行", "热门新歌").forEach { assertTrue(it, it in texts) }
         (home.root.withText("搜索铃声").parent as View).performClick()
         assertEquals("com.bravebex.dtbzxx.module.home.search.SearchFragment", home.next().getStringExtra("fragmentClass"))
+        TestServer.down { openScreen("com.bravebex.dtbzxx.module.home.HomeFragment"); toastSaid("服务不可用，请稍后再试") }
     }
 
     @Test
