@@ -15,7 +15,7 @@ import util.ToastUtils
 
 object MusicManager {
     val appContext = BaseApp.application
-    val database: AppDatabase get() = AppDatabase.getInstance(appContext)   // the shared instance of the moment
+    val database: AppDatabase get() = AppDatabase.getInstance(BaseApp.application)   // the shared instance of the moment
 
     /** The client of the music service; App connects it and gives it to [player]. */
     val playerClient: PlayerClient by lazy { PlayerClient.newInstance(appContext, MyPlayerService::class.java) }
