@@ -47,10 +47,10 @@ class MoreMineScreensTest {
         fun serverFirst() { TestServer.url }
     }
 
+    // emptied, not closed: the app's start-up (the play list load) may still be opening it, and Room's close would wait on it for ever
     @After
     fun closeDb() {
-        AppDatabase.instance?.close()
-        AppDatabase.instance = null
+        AppDatabase.instance?.clearAllTables()
     }
 
     // the shown lists, not ViewPager2's own list of pages
