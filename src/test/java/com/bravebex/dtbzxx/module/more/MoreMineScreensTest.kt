@@ -49,7 +49,8 @@ class MoreMineScreensTest {
 
     @After
     fun closeDb() {
-        AppDatabase.instance?.close()
+        // opened first: closing while a screen's query is still opening it deadlocks inside Room
+        AppDatabase.instance?.run { openHelper.writableDatabase; close() }
         AppDatabase.instance = null
     }
 
