@@ -41,12 +41,6 @@ class MoreMineScreensTest {
     @Before
     fun server() = TestServer.use()
 
-    companion object {
-        // the server's address set before the first app is made (its component keeps the address it read)
-        @JvmStatic @org.junit.BeforeClass
-        fun serverFirst() { TestServer.url }
-    }
-
     @After
     fun closeDb() {
         // opened first: closing while a screen's query is still opening it deadlocks inside Room
