@@ -56,6 +56,10 @@ class MoreMineScreensTest {
 
     private fun Activity.started(): Intent = shadowOf(this).nextStartedActivity
 
+    /** The main screen with the bottom tab [radio] chosen, as the app opens it. */
+    private fun openTab(radio: Int): Activity = org.robolectric.Robolectric.buildActivity(com.bravebex.dtbzxx.module.main.MainActivity::class.java).setup().get()
+        .also { it.findViewById<android.view.View>(radio).performClick(); shadowOf(android.os.Looper.getMainLooper()).idle() }
+
     private fun urls(type: Int, category: Int) = runBlocking {
         // the same list the grid loads, for building the detail page's arguments
         retrofit2.Retrofit.Builder().baseUrl(TestServer.url + "/")
@@ -66,8 +70,8 @@ class MoreMineScreensTest {
     // Issue 6 (1): the More page, its preview pagers and its three entries
     @Test
     fun morePageShowsBothPreviewsAndOpensItsEntries() {
-        val a = openScreen(MoreFragment::class.java.name).get()
-        val pagers = a.window.decorView.findAll { it is ViewPager2 }.map { it as ViewPager2 }
+        val a = openTab(R.id.radio_5)
+        val pagers = a.window.decorView.findAll { it is ViewPager2 && it.isShown }.map { it as ViewPager2 }
         assertEquals(listOf(7, 6), pagers.map { it.adapter!!.itemCount })      // avatar and expression categories
         waitUntil { a.lists().any { it.count() > 0 } }
         a.window.decorView.withText("头像").performClick()
@@ -194,7 +198,7 @@ class MoreMineScreensTest {
     // Issue 7 (1, 4, 5, 6): the Mine page rows
     @Test
     fun minePageRowsOpenTheirScreensAndCopyTheEmail() {
-        val a = openScreen("com.bravebex.dtbzxx.module.mine.MineFragment").get()
+        val a = openTab(R.id.radio_3)
         fun open(text: String) = a.window.decorView.withText(text).performClick().let { a.started() }
         assertEquals("com.bravebex.dtbzxx.module.mine.my.MyToolFragment", open("我的喜欢").getStringExtra("fragmentClass"))
         assertEquals("com.bravebex.dtbzxx.module.mine.my.MyWallpaperFragment", open("我的下载").getStringExtra("fragmentClass"))
