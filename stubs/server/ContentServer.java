@@ -6,10 +6,15 @@
 //   files/               images, videos and audio, served under /files/
 //   pages/               the user agreement and privacy policy, served as /user-agreement.html and /privacy-policy.html
 // Plain JDK (com.sun.net.httpserver), no other library, so it also runs from the command line.
+// Its port speaks both http and https: the catalog's addresses are http, and the player page asks for
+// the same addresses over https (module/home/details/DetailsClickCallback). The certificate is made
+// with the JDK's keytool at start and is in trustStore(), for the device to trust.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,6 +22,10 @@ import java.io.OutputStream;
 import java.io.Reader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -34,17 +43,26 @@ import java.util.Properties;
 import java.util.TreeMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.function.Predicate;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 public class ContentServer {
     /** The page size used when a list request names none (the app's pages hold 24 items). */
     static final int DEFAULT_PAGE_SIZE = 24;
+    /** The password of {@link #trustStore()}. */
+    public static final String TRUST_STORE_PASSWORD = "content-server";
 
     private final Path dataDir;
     private final List<Map<String, String>> feedback = Collections.synchronizedList(new ArrayList<>());
     private HttpServer http;
+    private HttpsServer https;
+    private ServerSocket front;
+    private SSLContext tls;
     private ExecutorService executor;
     private Path feedbackFile;
+    private Path trustStore;
     private int port;
 
     public ContentServer(Path dataDir) {
@@ -57,21 +75,109 @@ public class ContentServer {
             throw new IOException("no catalog.tsv in " + dataDir);
         }
         feedbackFile = Files.createTempDirectory("content-server").resolve("feedback.tsv");
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        if (tls == null) {
+            tls = tls(feedbackFile.resolveSibling("server.p12"));
+        }
         executor = Executors.newCachedThreadPool();
-        http.setExecutor(executor);
-        http.createContext("/", this::handle);
-        http.start();
-        this.port = http.getAddress().getPort();
+        http = backend(HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0));
+        https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(tls));
+        backend(https);
+        front = new ServerSocket();
+        front.setReuseAddress(true);
+        front.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
+        ServerSocket listening = front;
+        executor.execute(() -> accept(listening));
+        this.port = front.getLocalPort();
         return this.port;
     }
 
     public synchronized void stop() {
         if (http != null) {
+            try {
+                front.close();
+            } catch (IOException ignored) {
+                // already closed
+            }
             http.stop(0);
+            https.stop(0);
             executor.shutdownNow();
             http = null;
         }
+    }
+
+    /** The PKCS12 store holding the server's self-signed certificate for 127.0.0.1 (a client trusts it). */
+    public Path trustStore() {
+        return trustStore;
+    }
+
+    private <T extends HttpServer> T backend(T server) {
+        server.setExecutor(executor);
+        server.createContext("/", this::handle);
+        server.start();
+        return server;
+    }
+
+    private SSLContext tls(Path store) throws IOException {
+        Path keytool = Paths.get(System.getProperty("java.home"), "bin", "keytool");
+        Process process = new ProcessBuilder(keytool.toString(), "-genkeypair", "-alias", "server", "-keyalg", "RSA",
+                "-keysize", "2048", "-validity", "30", "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1",
+                "-storetype", "PKCS12", "-keystore", store.toString(), "-storepass", TRUST_STORE_PASSWORD)
+                .redirectErrorStream(true).start();
+        try {
+            String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            if (process.waitFor() != 0) throw new IOException("keytool failed: " + output);
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            try (InputStream in = Files.newInputStream(store)) {
+                keys.load(in, TRUST_STORE_PASSWORD.toCharArray());
+            }
+            KeyManagerFactory managers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            managers.init(keys, TRUST_STORE_PASSWORD.toCharArray());
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(managers.getKeyManagers(), null, null);
+            trustStore = store;
+            return context;
+        } catch (InterruptedException | GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+    }
+
+    private void accept(ServerSocket listening) {
+        while (!listening.isClosed()) {
+            try {
+                Socket client = listening.accept();
+                executor.execute(() -> relay(client));
+            } catch (IOException | java.util.concurrent.RejectedExecutionException e) {
+                return;   // stopped
+            }
+        }
+    }
+
+    /** Hands a connection to the https or the http server: a TLS handshake opens with the byte 22. */
+    private void relay(Socket client) {
+        try (client) {
+            InputStream in = client.getInputStream();
+            int first = in.read();
+            if (first < 0) return;
+            HttpServer target = first == 22 ? https : http;
+            try (Socket server = new Socket(InetAddress.getLoopbackAddress(), target.getAddress().getPort())) {
+                Future<?> answers = executor.submit(() -> pump(server.getInputStream(), client));
+                server.getOutputStream().write(first);
+                pump(in, server);
+                answers.get();
+            }
+        } catch (Exception ignored) {
+            // the connection ends
+        }
+    }
+
+    private static Void pump(InputStream from, Socket to) throws IOException {
+        try {
+            from.transferTo(to.getOutputStream());
+        } finally {
+            to.shutdownOutput();
+        }
+        return null;
     }
 
     /** The feedback posted so far, oldest first (each also appended to {@link #feedbackFile()}). */
@@ -91,7 +197,7 @@ public class ContentServer {
         Path dir = Paths.get(args.length > 1 ? args[1] : "stubs/server/data");
         ContentServer server = new ContentServer(dir);
         int bound = server.start(port);
-        System.out.println("Content server on http://127.0.0.1:" + bound + "/ serving " + server.dataDir
+        System.out.println("Content server on http(s)://127.0.0.1:" + bound + "/ serving " + server.dataDir
                 + "; feedback goes to " + server.feedbackFile);
     }
 

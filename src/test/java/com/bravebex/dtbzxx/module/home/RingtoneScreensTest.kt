@@ -225,13 +225,14 @@ class RingtoneScreensTest {
         toastSaid("添加喜欢成功")
         val loved = runBlocking { AppDatabase.getInstance(page.context).getRingDao().getAllModels() }.single()
         assertEquals("晨光" to true, loved.song to loved.isLove)
-        // The page downloads over https (the code rewrites the song's http address); the stand-in server is http only.
-        page.described("下载").performClick()
-        toastSaid("下载失败,请重试")
+        page.described("下载").performClick()                                    // over https: the code rewrites the song's address
+        toastSaid("晨光下载完成")
         assertTrue(MusicManager.playList[0].url!!.startsWith("https://"))
-        ShadowToast.reset()
+        assertTrue(File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "${page.context.getString(R.string.app_name)}/晨光.mp3").length() > 0)
+        waitUntil { runBlocking { AppDatabase.getInstance(page.context).getRingDao().getAllModels() }.single().isDown == true }
         page.described("设为来电铃声").performClick()
-        toastSaid("下载失败,请重试")
+        toastSaid("已将晨光设置为来电铃声")
+        assertTrue(RingtoneManager.getActualDefaultRingtoneUri(page.context, RingtoneManager.TYPE_RINGTONE) != null)
     }
 
     @Test

@@ -13,10 +13,19 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
-/** The content server, started once on a free loopback port; the app's base-URL setting points at it. */
+/**
+ * The content server, started once on a free loopback port; the app's base-URL setting points at it.
+ * The machine trusts its https certificate, as a device that the server's certificate is installed on.
+ */
 object TestServer {
     private val content = server.ContentServer(java.nio.file.Paths.get("stubs/server/data"))
-    private val port by lazy { content.start(0) }
+    private val port by lazy {
+        content.start(0).also {
+            System.setProperty("javax.net.ssl.trustStore", content.trustStore().toString())
+            System.setProperty("javax.net.ssl.trustStorePassword", server.ContentServer.TRUST_STORE_PASSWORD)
+            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+        }
+    }
     val url: String by lazy { "http://127.0.0.1:$port".also { System.setProperty("server.baseUrl", it) } }
 
     /** Points the app at [address] (the server unless told otherwise). The app reads it when it starts. */
