@@ -76,7 +76,8 @@ public class ContentServer {
         }
         feedbackFile = Files.createTempDirectory("content-server").resolve("feedback.tsv");
         if (tls == null) {
-            tls = tls(feedbackFile.resolveSibling("server.p12"));
+            trustStore = feedbackFile.resolveSibling("server.p12");
+            tls = tls(trustStore);
         }
         executor = Executors.newCachedThreadPool();
         http = backend(HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0));
@@ -135,7 +136,6 @@ public class ContentServer {
             managers.init(keys, TRUST_STORE_PASSWORD.toCharArray());
             SSLContext context = SSLContext.getInstance("TLS");
             context.init(managers.getKeyManagers(), null, null);
-            trustStore = store;
             return context;
         } catch (InterruptedException | GeneralSecurityException e) {
             throw new IOException(e);
