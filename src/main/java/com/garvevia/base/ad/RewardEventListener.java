@@ -9,17 +9,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Forwards play events to the ad manager's reward listener and reports whether the reward was earned.
+ * Forwards play events to the ad manager's reward listener and reports a granted reward as true.
  */
 public final class RewardEventListener extends ATRewardVideoAutoEventListener {
 
     public final AppComponent component;
     public final Function1<? super Boolean, Unit> callback;
-    /** Whether the callback has had its one answer. */
-    public boolean reported;
 
     /**
-     * A reward answers true; a close or play failure before the reward answers false.
+     * Only a reward invokes the callback. Close, end and play failure leave it uncalled here.
      */
     public RewardEventListener(AppComponent component, Function1<? super Boolean, Unit> callback) {
         this.component = component;
@@ -32,7 +30,6 @@ public final class RewardEventListener extends ATRewardVideoAutoEventListener {
         component.adListeners().rewardListener.getClass();
         // Reports the reward once this event arrives, regardless of whether playback later ends or
         // fails.
-        reported = true;
         callback.invoke(true);
     }
 
@@ -44,7 +41,6 @@ public final class RewardEventListener extends ATRewardVideoAutoEventListener {
     @Override
     public void onRewardedVideoAdPlayFailed(AdError error, ATAdInfo entity) {
         component.adListeners().rewardListener.getClass();
-        reportNoReward();
     }
 
     /**
@@ -58,15 +54,6 @@ public final class RewardEventListener extends ATRewardVideoAutoEventListener {
     @Override
     public void onRewardedVideoAdClosed(ATAdInfo entity) {
         component.adListeners().rewardListener.getClass();
-        reportNoReward();
-    }
-
-    /** A video closed or failed before its reward answers false, once. */
-    private void reportNoReward() {
-        if (!reported) {
-            reported = true;
-            callback.invoke(false);
-        }
     }
 
     @Override

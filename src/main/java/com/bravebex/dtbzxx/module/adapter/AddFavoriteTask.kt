@@ -15,10 +15,7 @@ internal suspend fun AddFavoriteTask(item: RingDataBean) {
     // Insert errors are caught here, so the launcher's coroutine never fails from them.
     try {
         // 第一步：插入收藏对象实体
-        AppDatabase.getInstance(BaseApp.application).getRingDao().run {
-        // A ring already stored (downloaded) is marked loved in place rather than stored twice.
-        val stored = findByUrl(item.url)
-        if (stored.isNotEmpty()) stored.forEach { it.isLove = true; update(it) } else insert(
+        AppDatabase.getInstance(BaseApp.application).getRingDao().insert(
             MyRingBean(
                 song = item.song,
                 url = item.url,
@@ -27,7 +24,6 @@ internal suspend fun AddFavoriteTask(item: RingDataBean) {
                 isLove = true
             )
         )
-        }
         // 第二步：提示添加喜欢成功
         ToastUtils.showToast(BaseApp.application, "添加喜欢成功")
     } catch (e: Exception) {

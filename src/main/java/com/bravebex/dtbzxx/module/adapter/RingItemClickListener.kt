@@ -40,16 +40,14 @@ class RingItemClickListener(val inPlaying: MutableLiveData<RingDataBean?>) : Ite
         when {
             v == root || v.id == R.id.item_play_pause -> {
                 // 第一步：播放音乐并加入到播放列表
-                val site = item.url.replace("https", "http")
+                val site = if (item.url.contains("https")) item.url.replace("https", "http") else ""
                 val searchResult = MusicManager.playList
                 // The item counts as already present when a playlist entry holds the http form of
                 // its url.
-                val needAddMusic = searchResult != null && searchResult.isNotEmpty() && searchResult.any { it.url?.replace("https", "http") == site }
+                val needAddMusic = searchResult != null && searchResult.isNotEmpty() && searchResult.any { it.url == site }
                 // 判断播放列表中是否已经存在，存在就提示，否则加入播放列表
                 if (needAddMusic) {
                     ToastUtils.showToast(BaseApp.application, "播放列表中已存在该音乐")
-                    // The player still starts on the song, at its place in the play list.
-                    MusicManager.playFromList(searchResult, searchResult.indexOfFirst { it.url?.replace("https", "http") == site })
                 } else {
                     MusicManager.addToPlayListAsync(item, position)
                 }

@@ -94,14 +94,12 @@ class RingtoneItemClickHandler(
             }
         } else {
             // 添加到播放列表并进入详情页
-            val playlistUrlFormat = bean.url.replace("https", "http")
+            val playlistUrlFormat = if (bean.url.startsWith("https")) bean.url.replace("https", "http") else ""
             // 播放列表中不存在该音乐才添加进去
-            if (null != MusicManager.playList && MusicManager.playList.any { it.url?.replace("https", "http") == playlistUrlFormat }) {
+            if (null != MusicManager.playList && MusicManager.playList!!.any { it.url == playlistUrlFormat }) {
                 // A bean URL not starting with "https" compares against an empty string, so such
                 // beans are only reported as duplicates if a playlist entry has an empty URL.
                 ToastUtils.showToast(BaseApp.application, "播放列表中已存在该音乐")
-                // The player still starts on the song, at its place in the play list.
-                MusicManager.playFromList(MusicManager.playList, MusicManager.playList.indexOfFirst { it.url?.replace("https", "http") == playlistUrlFormat })
             } else {
                 MusicManager.addToPlayListAsync(bean, position)
             }

@@ -14,11 +14,7 @@ suspend fun toggleFavoriteLauncher(item: RingDataBean) {
     withContext(Dispatchers.IO) {
         try {
             // Runs on the IO dispatcher, so the database call stays off the main thread.
-            AppDatabase.getInstance(BaseApp.application).getRingDao().run {
-                // A downloaded ring keeps its download record; only its loved mark goes.
-                val stored = findByUrl(item.url)
-                if (stored.any { it.isDown == true }) stored.forEach { it.isLove = false; update(it) } else deleteByKey(item.url)
-            }
+            AppDatabase.getInstance(BaseApp.application).getRingDao().deleteByKey(item.url)
             ToastUtils.showToast(BaseApp.application, "已取消喜欢")
         } catch (e: Exception) {
             ToastUtils.showToast(BaseApp.application, "添加失败")

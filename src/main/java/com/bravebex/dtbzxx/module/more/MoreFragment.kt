@@ -21,8 +21,8 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding>() {
         binding.vm = viewModel
         binding.page = this
 
-        // type 1 pages the avatar set, type 2 the expression set (the codes the category screen,
-        // the server and the history use); both pagers share one adapter class.
+        // type 1 pages the avatar set, type 0 the chat-tool expression set; both pagers share one
+        // adapter class.
         val adapterHead = TypePagerAdapter(this, type = 1)//头像
         binding.viewPagerHeadshot.adapter = adapterHead
         // Keeps one page either side alive, so a swipe shows the neighbour without rebuilding it.
@@ -31,7 +31,7 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding>() {
         // EmptyClickListener does.
         binding.viewPagerHeadshot.setOnClickListener(EmptyClickListener())
 
-        val adapterExpr = TypePagerAdapter(this, type = 2)//聊天工具表情
+        val adapterExpr = TypePagerAdapter(this, type = 0)//聊天工具表情
         binding.viewPagerExpression.adapter = adapterExpr
         binding.viewPagerExpression.offscreenPageLimit = 1
         binding.viewPagerExpression.setOnClickListener(EmptyClickListener())

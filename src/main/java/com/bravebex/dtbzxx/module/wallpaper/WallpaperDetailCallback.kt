@@ -5,6 +5,7 @@ import com.bumptech.glide.Glide
 import com.bravebex.dtbzxx.data.bean.MyWallpaperBean
 import com.bravebex.dtbzxx.data.bean.SjbzBean
 import kotlinx.coroutines.launch
+import transform.WallpaperTransformation
 import util.ToastUtils
 
 /**
@@ -22,7 +23,10 @@ class WallpaperDetailCallback(
         when (kind) {
             0 -> {
                 val item = data as SjbzBean
-                Glide.with(fragment).load(item.glideUrl()).into(fragment.binding.playerView)
+                val request = Glide.with(fragment).load(item.glideUrl())
+                // The extra transformation applies only when screen is 1.
+                val target = if (fragment.viewModel.screen == 1) request.transform(WallpaperTransformation()) else request
+                target.into(fragment.binding.playerView)
                 fragment.handleItem(item)
             }
             else -> {
@@ -36,7 +40,7 @@ class WallpaperDetailCallback(
                     }
                     // Set before the coroutine runs, and the new entry's down flag is read from
                     // this same value, so it is true when the entry is built.
-                    fragment.viewModel.loadingState.postValue(true)
+                    fragment.viewModel.loadingState.value = true
                     fragment.lifecycleScope.launch {
                         val url = fragment.viewModel.data.value?.url ?: ""
                         var list = fragment.viewModel.queryByUrl(url)
@@ -51,7 +55,7 @@ class WallpaperDetailCallback(
                                 val entry = MyWallpaperBean(
                                     type = 1,
                                     url = current.url,
-                                    isDown = true,
+                                    isDown = fragment.viewModel.loadingState.value!!,
                                 )
                                 fragment.viewModel.insertWallpaper(entry)
                             }

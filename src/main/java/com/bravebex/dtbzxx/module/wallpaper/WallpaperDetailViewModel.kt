@@ -51,9 +51,7 @@ class WallpaperDetailViewModel(
     suspend fun deleteCurrent(): Boolean {
         return try {
             val url = data.value?.url.orEmpty()
-            // A downloaded wallpaper keeps its row for My downloads; only its loved mark goes.
-            database.getWallpaperDao().run { val stored = queryByUrl(url)
-                if (stored.any { it.isDown == true }) stored.forEach { it.isLove = false; update(it) } else deleteByUrl(url) }
+            database.getWallpaperDao().deleteByUrl(url)
             true
         } catch (e: Exception) {
             false

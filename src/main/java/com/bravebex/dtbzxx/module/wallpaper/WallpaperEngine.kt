@@ -91,7 +91,7 @@ class WallpaperEngine(val service: AppWallpaperService) : ServiceEngine(service)
 
         // The default is an empty string rather than null, so this branch also runs with an empty
         // URL.
-        if (!url.isNullOrEmpty()) {
+        if (url != null) {
             player!!.setMediaItem(MediaItem.fromUri(url))
             player!!.prepare()
             val currentEngine = AppWallpaperService.currentEngine

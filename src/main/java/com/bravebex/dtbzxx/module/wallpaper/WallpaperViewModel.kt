@@ -10,7 +10,6 @@ import com.bravebex.dtbzxx.data.bean.SjbzBean
 import com.bravebex.dtbzxx.data.db.AppDatabase
 import kotlinx.coroutines.launch
 import api.AppApi
-import util.ToastUtils
 
 class WallpaperViewModel(
     savedStateHandle: SavedStateHandle,
@@ -36,18 +35,12 @@ class WallpaperViewModel(
             } else {
                 // Pages hold 24 items; fetch the page that contains the position.
                 // This is the video detail page, so the list is that of screen 2 (videos).
-                // A server that can't be reached leaves the page empty with the list's error toast.
-                val page = try {
-                    api.getWallpapers(
-                        screen = 2,
-                        format = format,
-                        page = position / 24 + 1,
-                        size = 24
-                    )
-                } catch (e: Exception) {
-                    ToastUtils.showToast(app, "服务不可用，请稍后再试")
-                    return@launch
-                }
+                val page = api.getWallpapers(
+                    screen = 2,
+                    format = format,
+                    page = position / 24 + 1,
+                    size = 24
+                )
                 // The page index and the slot within it come from the position. For example,
                 // position 50 gives page 3 (50 / 24 + 1) and slot 2 (50 % 24).
                 wallpaperData.value = page.data[position % 24]
@@ -66,9 +59,7 @@ class WallpaperViewModel(
     }
 
     suspend fun deleteByUrl(url: String?): Boolean = try {
-        // A downloaded wallpaper keeps its row for My downloads; only its loved mark goes.
-        database.getWallpaperDao().run { val stored = queryByUrl(url.orEmpty())
-            if (stored.any { it.isDown == true }) stored.forEach { it.isLove = false; update(it) } else deleteByUrl(url.orEmpty()) }
+        database.getWallpaperDao().deleteByUrl(url.orEmpty())
         true
     } catch (e: Exception) {
         false

@@ -39,10 +39,7 @@ class ToggleRingTask(private val love: Boolean) {
                         MainScope().launch {
                             withContext(Dispatchers.IO) {
                                 try {
-                                    // A downloaded ring keeps its download record; only its loved mark goes.
-                                    val dao = MusicManager.database.getRingDao()
-                                    val stored = dao.findByUrl(url)
-                                    if (stored.any { it.isDown == true }) stored.forEach { it.isLove = false; dao.update(it) } else dao.deleteByKey(url)
+                                    MusicManager.database.getRingDao().deleteByKey(url)
                                     ToastUtils.showToast(
                                         BaseApp.application,
                                         "已取消喜欢"

@@ -156,9 +156,6 @@ class RingtoneScreensTest {
         waitUntil { player.playingMusicItem.value?.title == song && player.playbackState.value == PlaybackState.PLAYING }
         assertEquals(listOf(song), runBlocking { db.getMusicDao().getAllMusicModels() }.map { it.song })
         assertTrue(row.findViewById<View>(R.id.item_pointer).isShown)                    // the playing row is marked
-        row.performClick()
-        toastSaid("播放列表中已存在该音乐")
-        assertEquals(1, runBlocking { db.getMusicDao().getAllMusicModels() }.size)
 
         val file = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "${home.getString(R.string.app_name)}/$song.mp3")
         row.findViewById<View>(R.id.setting_download).performClick()

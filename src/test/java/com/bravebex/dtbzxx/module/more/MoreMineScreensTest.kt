@@ -228,7 +228,7 @@ class MoreMineScreensTest {
         assertTrue(a.isFinishing)
     }
 
-    // Issue 7 (2): my likes, three tabs; unlike (on the detail page or the wallpaper tab) keeps the download
+    // Issue 7 (2): my likes, three tabs; unlike on the detail page deletes the row, on the wallpaper tab it clears the mark
     @Test
     fun likesListsTheThreeTabsAndUnlikesAWallpaper() {
         val img = "${TestServer.url}/files/images/tool-1-1-01.png"
@@ -250,17 +250,16 @@ class MoreMineScreensTest {
         grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val preview = a.started()
         assertEquals("com.bravebex.dtbzxx.module.mine.my.MyWallpaperLoveFragment", preview.getStringExtra("fragmentClass"))
-        // the preview's detail page: unlike there clears the mark, the download stays
+        // the preview's detail page: unlike there deletes the wallpaper's row
         val d = org.robolectric.Robolectric.buildActivity(a.javaClass, preview).setup().get() as androidx.fragment.app.FragmentActivity
         val page = d.supportFragmentManager.fragments.single().childFragmentManager.fragments
             .filterIsInstance<com.bravebex.dtbzxx.module.wallpaper.WallpaperDetailItemFragment>().first { it.isResumed }
         waitUntil { page.viewModel.loading.value == true }                       // the love state read back
         page.requireView().findViewById<android.view.View>(R.id.setting_love).performClick()
-        waitUntil { runBlocking { db.getWallpaperDao().queryLovedByUrl(img) }.isEmpty() }
-        assertEquals(listOf(false), runBlocking { db.getWallpaperDao().queryByUrl(img) }.map { it.isLove })
+        waitUntil { runBlocking { db.getWallpaperDao().queryByUrl(img) }.isEmpty() }
         grid.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(R.id.love).performClick()
         waitUntil { grid.count() == 0 }
-        assertEquals(2, runBlocking { db.getWallpaperDao().queryDownWallpapers() }.size)
+        assertEquals(listOf(img2), runBlocking { db.getWallpaperDao().queryDownWallpapers() }.map { it.url })
     }
 
     // Issue 7 (3): my downloads, manage, select all, delete; outside manage a tap previews

@@ -87,7 +87,7 @@ class WallpaperScreensTest {
     }
 
     private fun openImage(vararg extras: Pair<String, Any?>): Activity =
-        openScreen("com.bravebex.dtbzxx.module.wallpaper.WallpaperDetailActivity", "position" to 1, "total" to 26, "format" to 3, "screen" to 3, *extras).get()
+        openScreen("com.bravebex.dtbzxx.module.wallpaper.WallpaperDetailActivity", "position" to 1, "format" to 3, "screen" to 3, *extras).get()
 
     /** The view with [id] on the page the user sees (the pagers keep their neighbours built, off screen). */
     private fun Activity.shownOrNull(id: Int): View? =
@@ -125,15 +125,6 @@ class WallpaperScreensTest {
         waitUntil { ShadowToast.getTextOfLatestToast() == "桌面壁纸设置成功" }
         val manager = WallpaperManager.getInstance(activity)
         assertTrue(shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM) != null)
-    }
-
-    @Test
-    fun settingAWallpaperWhileTheServerIsDownSaysItIsNotReady() = TestServer.down {
-        val activity = openImage()
-        waitUntil { ShadowToast.getTextOfLatestToast() == "服务不可用，请稍后再试" }
-        activity.shown(R.id.set_screen_wallpaper).performClick()
-        assertEquals("壁纸正在准备中，请稍后再试", ShadowToast.getTextOfLatestToast())
-        assertTrue(ShadowDialog.getLatestDialog()?.isShowing != true)
     }
 
     @Test

@@ -90,7 +90,7 @@ class MyPagerAdapter2 : FragmentStateAdapter {
             0 -> (owner as MyWallpaperLoveFragment).viewModel.listUrl.value!!.size
             1 -> (owner as ToolDetailActivity).viewModel.list.value!!.size
             // Pages for this kind are unbounded and are indexed only by position.
-            2 -> (owner as WallpaperDetailActivity).requireArguments().getInt("total", Int.MAX_VALUE) // as many as the list had loaded
+            2 -> Int.MAX_VALUE
             else -> (owner as MutableList<Pair<Int, String>>).size
         }
     }
