@@ -33,6 +33,13 @@ public abstract class FragmentMyBinding extends ViewDataBinding {
   @Bindable
   protected CountersViewModel mViewModel;
 
+  /** The counts of the title: all items, and the selected ones. */
+  @Bindable
+  protected Integer mTitleTotalCount;
+
+  @Bindable
+  protected Integer mTitleCurrentCount;
+
   public FragmentMyBinding(Object _bindingComponent, View _root, int _localFieldCount,
       QMUIViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -51,6 +58,24 @@ public abstract class FragmentMyBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable CountersViewModel viewModel);
+
+  public void setTitleTotalCount(@Nullable Integer titleTotalCount) {
+    mTitleTotalCount = titleTotalCount;
+  }
+
+  @Nullable
+  public Integer getTitleTotalCount() {
+    return mTitleTotalCount;
+  }
+
+  public void setTitleCurrentCount(@Nullable Integer titleCurrentCount) {
+    mTitleCurrentCount = titleCurrentCount;
+  }
+
+  @Nullable
+  public Integer getTitleCurrentCount() {
+    return mTitleCurrentCount;
+  }
 
   @Nullable
   public CountersViewModel getViewModel() {

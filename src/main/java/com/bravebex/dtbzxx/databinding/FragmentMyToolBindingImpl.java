@@ -12,7 +12,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.bravebex.dtbzxx.R;
 
-import adapter.BindingAdapters;
+import adapter.DataBindingAdapter;
 import callback.ClickCallback;
 import callback.ClickCallbackHandler;
 
@@ -235,13 +235,13 @@ public class FragmentMyToolBindingImpl extends FragmentMyToolBinding implements 
                 viewModelMCurrentItemIs1Background = viewModelMCurrentItemIs1 ? AppCompatResources.getDrawable(this.mboundView2.getContext(), R.drawable.shape_bg_my) : null;
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            // Only the tab equal to mCurrentItem is made clickable; a value outside 0 to 2 leaves
-            // all three unclickable with no background.
-            BindingAdapters.setSelected(this.mboundView1, viewModelMCurrentItemIs0);
+            // Only the tab equal to mCurrentItem is marked current; a value outside 0 to 2 leaves
+            // all three unmarked with no background.
+            DataBindingAdapter.setClickable(this.mboundView1, viewModelMCurrentItemIs0);
             ViewBindingAdapter.setBackground(this.mboundView1, viewModelMCurrentItemIs0Background);
-            BindingAdapters.setSelected(this.mboundView2, viewModelMCurrentItemIs1);
+            DataBindingAdapter.setClickable(this.mboundView2, viewModelMCurrentItemIs1);
             ViewBindingAdapter.setBackground(this.mboundView2, viewModelMCurrentItemIs1Background);
-            BindingAdapters.setSelected(this.mboundView3, viewModelMCurrentItemIs2);
+            DataBindingAdapter.setClickable(this.mboundView3, viewModelMCurrentItemIs2);
             ViewBindingAdapter.setBackground(this.mboundView3, viewModelMCurrentItemIs2Background);
         }
         // Listeners are set only on a full invalidation, since they never change.

@@ -18,7 +18,7 @@ import com.bravebex.dtbzxx.module.mine.my.ToolHistoryViewModel;
 
 import java.util.List;
 
-import adapter.BindingAdapters;
+import adapter.DataBindingAdapter;
 import callback.ClickCallback;
 import callback.ClickCallbackHandler;
 import adapter.BindingAdapters;
@@ -243,9 +243,9 @@ public class FragmentMyToolHistoryBindingImpl extends FragmentMyToolHistoryBindi
             }
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            BindingAdapters.setSelected(this.mboundView1, viewModelMCurrentItemIs0);
+            DataBindingAdapter.setClickable(this.mboundView1, viewModelMCurrentItemIs0);
             ViewBindingAdapter.setBackground(this.mboundView1, viewModelMCurrentItemIs0Background);
-            BindingAdapters.setSelected(this.mboundView2, viewModelMCurrentItemIs1);
+            DataBindingAdapter.setClickable(this.mboundView2, viewModelMCurrentItemIs1);
             ViewBindingAdapter.setBackground(this.mboundView2, viewModelMCurrentItemIs1Background);
         }
         if ((dirtyFlags & 0x10L) != 0) {

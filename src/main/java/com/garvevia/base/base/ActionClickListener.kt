@@ -4,6 +4,9 @@ import android.Manifest
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.edit
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
 import com.bravebex.dtbzxx.module.font.FontFragment
 import com.bravebex.dtbzxx.module.font.FontApplyDialogFunction
 import com.bravebex.dtbzxx.module.home.details.PermissionResultCallback
@@ -22,7 +25,18 @@ class ActionClickListener(val kind: Int, val target: Any) : View.OnClickListener
         when (kind) {
             0 -> (target as BaseToolbarActivity).onBackPressedDispatcher.onBackPressed()
             1 -> (target as AppCompatActivity).onBackPressedDispatcher.onBackPressed()
-            2 -> (target as ChannelConfigDialog).onConfirm()
+            2 -> (target as ChannelConfigDialog).run {
+                requireContext().sp.edit {
+                    putString("channel", message.value)
+                    // Both values must be set before the click, because !! throws on null.
+                    putInt("auditing", selectedIndex.value!!)
+                    putBoolean("forceNoAd", confirmEnabled.value!!)
+                }
+                // Sends the result before dismissing so the listener in ChannelDialogProducer can
+                // resume startup.
+                setFragmentResult("ChannelConfigDialog", bundleOf())
+                dismiss()
+            }
             4 -> (target as FontFragment).run {
                 // The view tag holds the font scale as text. A missing or non-numeric tag falls
                 // back to 1.0.

@@ -5,6 +5,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.garvevia.base.config.AppConfig
 import com.garvevia.base.di.AppComponent
+import com.bravebex.dtbzxx.module.splash.SplashActivity
 import dagger.hilt.android.EntryPointAccessors
 
 /**
@@ -28,7 +29,7 @@ class BackgroundLifecycleObserver(val application: BaseApp) : DefaultLifecycleOb
         // Zero means the app has not been stopped yet, so the first start never shows the ad.
         if (stoppedAt == 0L) return
         // Skips the ad when a SplashActivity is already among the application's activities.
-        if (application.activities.find { it is BaseSplashActivity } != null) return
+        if (application.activities.find { it::class.java == SplashActivity::class.java } != null) return
         val interval = System.currentTimeMillis() - stoppedAt
         // A missing or non-numeric "bg_splash_ad" identifier becomes -1, so any positive time away
         // counts as long enough. A value of "30" needs more than 30000 ms away.
@@ -41,7 +42,7 @@ class BackgroundLifecycleObserver(val application: BaseApp) : DefaultLifecycleOb
         if (interval > interval1 * 1000) {
             if (config.isEnabled("bg_splash_ad")) {
                 application.startActivity(
-                    application.packageManager.getLaunchIntentForPackage(application.packageName)!!.setAction(BaseSplashActivity.SPLASH_ACTION)
+                    Intent(application, SplashActivity::class.java).setAction(BaseSplashActivity.SPLASH_ACTION)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 )
             }

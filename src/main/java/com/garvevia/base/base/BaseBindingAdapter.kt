@@ -56,24 +56,14 @@ abstract class BaseBindingAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
     open fun bindItem(holder: AdapterViewHolder, position: Int) {
         val item = differ.currentList[position]
         holder.binding.setVariable(5, item)
-        holder.binding.setVariable(10, KindClickListener(0, this, holder, item))
+        val rowClick = KindClickListener(0, this, holder, item)
+        holder.binding.setVariable(10, rowClick)
         extraVariables.forEach { (id, value) -> holder.binding.setVariable(id, value) }
-        holder.itemView.setOnClickListener { onItemChildClick(holder, it, item) }
+        holder.itemView.setOnClickListener(rowClick)
         holder.itemView.setOnLongClickListener(ItemLongClickListener(this, holder, item))
         clickViewIds.forEach { id ->
-            holder.itemView.findViewById<View>(id)?.setOnClickListener { onItemChildClick(holder, it, item) }
+            holder.itemView.findViewById<View>(id)?.setOnClickListener(KindClickListener(1, this, holder, item))
         }
         holder.binding.executePendingBindings()
-    }
-
-    /** A click on a row or on one of its clickViewIds, passed on to itemClickListener. */
-    @Suppress("UNCHECKED_CAST")
-    fun onItemChildClick(holder: AdapterViewHolder, v: View, item: Any?) {
-        val listener = itemClickListener as ItemChildClickListener<Any?>?
-        if (listener != null){
-            // The position is read at click time, so it matches where the item sits after
-            // any adapter changes.
-            listener.onItemChildClick(holder.itemView, v, item, holder.bindingAdapterPosition)
-        }
     }
 }

@@ -15,13 +15,14 @@ import java.lang.reflect.Type;
 
 /**
  * Fragment whose view is the data binding named by its type argument T, inflated through T's static
- * inflate(LayoutInflater, ViewGroup, boolean). The binding follows the view's lifecycle.
+ * inflate(LayoutInflater, ViewGroup, boolean). The binding of the last view is kept until the fragment
+ * goes, so onDestroy can still release what its views hold.
  */
 public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Fragment {
 
     private T binding;
 
-    /** The binding of the current view; only valid between onCreateView and onDestroyView. */
+    /** The binding of the current (or last) view; valid from the first onCreateView on. */
     public T getBinding() {
         if (binding == null) {
             throw new IllegalStateException(this + " has no view binding now");
@@ -43,12 +44,6 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Fra
         }
         binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        binding = null;
     }
 
     /** The first concrete ViewDataBinding type argument met walking up from the runtime class. */

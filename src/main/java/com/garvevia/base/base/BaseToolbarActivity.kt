@@ -17,7 +17,7 @@ abstract class BaseToolbarActivity : AppCompatActivity() {
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         // The title is shown only when the toolbar already has one.
         supportActionBar?.setDisplayShowTitleEnabled(!toolbar.title.isNullOrEmpty())
-        toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
+        toolbar.setNavigationOnClickListener(ActionClickListener(0, this))
     }
 
     override fun setContentView(view: View?) {

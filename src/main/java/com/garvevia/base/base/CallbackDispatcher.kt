@@ -32,7 +32,16 @@ class CallbackDispatcher(
      */
     override fun invoke(p1: Any?) {
         when (kind) {
-            0 -> (target as MainActivity2<*>).exitOnSecondBack()
+            0 -> {
+                val time = System.currentTimeMillis()
+                val activity = target as MainActivity2<*>
+                // Exit needs two back presses within 2000 ms; a press after a longer gap only
+                // shows the hint and restarts the window.
+                if (time - activity.lastBackPressedTime > 2000) {
+                    ToastUtils.showToast(activity, "再次点击返回键退出应用")
+                    activity.lastBackPressedTime = time
+                } else activity.finish()
+            }
             1 -> {
                 // p1 must be an Int page index for the view pager.
                 val position = p1 as Int

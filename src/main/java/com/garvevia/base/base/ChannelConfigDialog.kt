@@ -7,10 +7,7 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.RadioButton
 import android.widget.RadioGroup
-import androidx.core.content.edit
-import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.MutableLiveData
 import com.garvevia.base.R
 
@@ -48,19 +45,6 @@ class ChannelConfigDialog : DialogFragment() {
         channels.setOnCheckedChangeListener { _, id -> readChannel(id) }
         auditing.setOnCheckedChangeListener { _, id -> readAuditing(id) }
         noAd.setOnCheckedChangeListener { _, checked -> confirmEnabled.value = checked }
-        view.findViewById<View>(R.id.btn_confirm).setOnClickListener { onConfirm() }
-    }
-
-    fun onConfirm() {
-        requireContext().sp.edit {
-            putString("channel", message.value)
-            // Both values must be set before the click, because !! throws on null.
-            putInt("auditing", selectedIndex.value!!)
-            putBoolean("forceNoAd", confirmEnabled.value!!)
-        }
-        // Sends the result before dismissing so the listener in ChannelDialogProducer can
-        // resume startup.
-        setFragmentResult("ChannelConfigDialog", bundleOf())
-        dismiss()
+        view.findViewById<View>(R.id.btn_confirm).setOnClickListener(ActionClickListener(2, this))
     }
 }

@@ -6,6 +6,7 @@ import com.garvevia.base.data.net.BaseApi
 import com.garvevia.base.di.AppComponent
 import com.umeng.commonsdk.utils.UMUtils
 import dagger.hilt.android.EntryPointAccessors
+import app.di.AppComponent as AppComponentImpl
 
 /**
  * 渠道与广告初始化
@@ -39,6 +40,7 @@ class ChannelInitializer(val activity: BaseSplashActivity) {
                 }
             }
         }
+        (BaseApp.application.adConfig as SplashAdLoader)
         val app = BaseApp.application
         val appComponent =
             EntryPointAccessors.fromApplication(app, AppComponent::class.java)
@@ -50,6 +52,7 @@ class ChannelInitializer(val activity: BaseSplashActivity) {
         if (isDebugMode) {
             ATSDK.integrationChecking(app)
         }
+        (EntryPointAccessors.fromApplication(activity, AppComponent::class.java) as AppComponentImpl).injectApp(app)
         activity.serviceConfig.fetch(true)
         val action = BaseSplashActivity.SPLASH_ACTION
         (activity.iAdConfig as SplashAdLoader).loadAdAt(activity, 0)

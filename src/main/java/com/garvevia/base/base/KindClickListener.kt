@@ -13,9 +13,25 @@ import kotlinx.coroutines.launch
  */
 class KindClickListener(val kind: Int, val target: Any, val holder: Any, val item: Any?) : View.OnClickListener {
 
+    @Suppress("UNCHECKED_CAST")
     override fun onClick(v: View?) {
         when (kind) {
-            0, 1 -> (target as BaseBindingAdapter).onItemChildClick(holder as AdapterViewHolder, v!!, item)
+            0 -> {
+                val listener = (target as BaseBindingAdapter).itemClickListener as ItemChildClickListener<Any?>?
+                if (listener != null){
+                    val holder1 = holder as AdapterViewHolder
+                    // The position is read at click time, so it matches where the item sits after
+                    // any adapter changes.
+                    listener.onItemChildClick(holder1.itemView, v!!, item, holder1.bindingAdapterPosition)
+                }
+            }
+            1 -> {
+                val listener = (target as BaseBindingAdapter).itemClickListener as ItemChildClickListener<Any?>?
+                if (listener != null){
+                    val holder1 = holder as AdapterViewHolder
+                    listener.onItemChildClick(holder1.itemView, v!!, item, holder1.bindingAdapterPosition)
+                }
+            }
             else -> {
                 val item1 = item as SjbzBean
                 val url = holder as String

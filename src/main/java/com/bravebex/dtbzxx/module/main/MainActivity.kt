@@ -34,19 +34,19 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), RadioGroup.OnChec
 
         val nextPage = when (checkedId) {
             R.id.radio_2 -> {
-                "WallpaperFragment" to { WallpaperFragment() }
+                "WallpaperFragment" to { WallpaperFragment.newInstance() }
             }
 
             R.id.radio_3 -> {
-                "MineFragment" to { MineFragment() }
+                "MineFragment" to { MineFragment.newInstance() }
             }
 
             R.id.radio_4 -> {
-                "FontFragment" to { FontFragment() }
+                "FontFragment" to { FontFragment.newInstance() }
             }
 
             R.id.radio_5 -> {
-                "MoreFragment" to { MoreFragment() }
+                "MoreFragment" to { MoreFragment.newInstance() }
             }
 
             else -> null

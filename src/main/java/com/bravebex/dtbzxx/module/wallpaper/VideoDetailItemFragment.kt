@@ -37,8 +37,8 @@ class VideoDetailItemFragment :
     }
 
 
-    override fun onDestroyView() {
+    override fun onDestroy() {
+        super.onDestroy()
         binding.playerView.player?.release()
-        super.onDestroyView()
     }
 }

@@ -27,8 +27,9 @@ class MyFragment : Hilt_MyFragment<FragmentMyBinding>() {
         // The current count is read when totalCount changes, so a later selectedCount change alone
         // does not update the title.
         viewModel.totalCount.observe(viewLifecycleOwner) {
-            // The title is bound to the view model's counts; redraw it now.
-            binding.invalidateAll()
+            SHOW_DOWN_TIP_LEVEL = 0
+            binding.titleTotalCount = it
+            binding.titleCurrentCount = viewModel.selectedCount.value
         }
 
     }

@@ -40,8 +40,8 @@ class MyToolListFragment : Hilt_MyToolListFragment<FragmentMyToolListBinding>() 
         lifecycleScope.launch { LoadToolListCoroutine(this@MyToolListFragment)() }
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
+    override fun onDestroy() {
+        super.onDestroy()
         EventBus.getDefault().unregister(this)
     }
 
