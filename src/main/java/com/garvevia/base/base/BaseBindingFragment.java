@@ -51,6 +51,11 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Fra
         binding = null;
     }
 
+    /** Leaves this screen: closes the host activity, which holds only this fragment. */
+    public void pop() {
+        requireActivity().finish();
+    }
+
     /** The first concrete ViewDataBinding type argument met walking up from the runtime class. */
     private Class<?> bindingClass() {
         for (Class<?> c = getClass(); c != null && c != Object.class; c = c.getSuperclass()) {

@@ -21,6 +21,24 @@ class ToolDetailItemFragment :
 
     val viewModel: ToolViewModel2 by viewModels()
 
+    /**
+     * Runs in lifecycleScope, so a pending toggle is cancelled when the fragment is destroyed.
+     */
+    fun toggleLove(item: TxBean) {
+        lifecycleScope.launch {
+            ToolDetailClickListener(this@ToolDetailItemFragment, 0).onClick(requireView())
+        }
+    }
+
+    // Fetches the image off the main thread; mode tells what to do with it afterwards.
+    fun loadImage(context: Context, imageUrl: String, mode: Int) {
+        // The scope is not tied to the fragment lifecycle, so the work keeps running after the
+        // view is destroyed. Main: share and save open a dialog first, then fetch on IO.
+        CoroutineScope(Dispatchers.Main).launch {
+            ToolDetailClickListener(this@ToolDetailItemFragment, mode).onClick(requireView())
+        }
+    }
+
     /** Shows [item] and reads whether it is loved. */
     fun launchItem(item: TxBean) {
         viewModel.data.value = item
@@ -50,8 +68,21 @@ class ToolDetailItemFragment :
         // Each url (the page's argument) builds the item, reads its love state and records the view.
         viewModel.url.observe(viewLifecycleOwner, FunctionObserver(CallbackDispatcher(4, this)))
 
-        binding.settingLove.setOnClickListener(ToolDetailClickListener(this, 0))
-        binding.settingShare.setOnClickListener(ToolDetailClickListener(this, 1))
-        binding.savePhoto.setOnClickListener(ToolDetailClickListener(this, 2))
+        // Null counts as not loved, so the heart stays unselected until a value arrives.
+        viewModel.loading.observe(viewLifecycleOwner) { loved ->
+            binding.settingLove.isSelected = loved == true
+        }
+
+        binding.settingLove.setOnClickListener(View.OnClickListener {
+            toggleLove(viewModel.data.value!!)
+        })
+        binding.settingShare.setOnClickListener(View.OnClickListener {
+            // Mode 1 is passed for share and mode 2 for save; the click listener picks the action from
+            // it.
+            loadImage(it.context, viewModel.url.value!!, 1)
+        })
+        binding.savePhoto.setOnClickListener(View.OnClickListener {
+            loadImage(it.context, viewModel.url.value!!, 2)
+        })
     }
 }

@@ -2,8 +2,13 @@ package com.bravebex.dtbzxx.module.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.bravebex.dtbzxx.R;
+import com.bravebex.dtbzxx.data.bean.QueryHistory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,8 +19,37 @@ import java.util.List;
  */
 public class FlowView extends ViewGroup {
 
+    /** A tap on the chip at position, with the text it shows. */
+    public interface OnItemClickListener {
+        void onItemClick(FlowView parent, View view, int position, String text);
+    }
+
+    // Null leaves the chips without a tap action.
+    public OnItemClickListener onItemClickListener;
+
     public FlowView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
+    }
+
+    /**
+     * Replaces the children with one item_history chip per entry: a QueryHistory shows its title,
+     * any other entry its text. A tap goes to the listener set at the time of the tap.
+     */
+    public void setList(List<?> list) {
+        removeAllViews();
+        for (int i = 0; i < list.size(); i++) {
+            Object item = list.get(i);
+            String text = item instanceof QueryHistory ? ((QueryHistory) item).getTitle() : String.valueOf(item);
+            TextView chip = (TextView) LayoutInflater.from(getContext()).inflate(R.layout.item_history, this, false);
+            chip.setText(text);
+            int position = i;
+            chip.setOnClickListener(v -> {
+                if (onItemClickListener != null) {
+                    onItemClickListener.onItemClick(this, v, position, text);
+                }
+            });
+            addView(chip);
+        }
     }
 
     @Override

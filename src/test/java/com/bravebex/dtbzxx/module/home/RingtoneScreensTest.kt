@@ -89,35 +89,33 @@ class RingtoneScreensTest {
     }
 
     @Test
-    fun searchListsResultsKeepsHistoryChipsAndClearsThemAfterAsking() {
+    fun searchListsResultsKeepsHistoryChipsAndClearsThem() {
         val search = openScreen("com.bravebex.dtbzxx.module.home.search.SearchFragment").get()
         val input = search.findViewById<EditText>(R.id.keyword_input)
+        val chips = search.findViewById<ViewGroup>(R.id.flow)
+        val delete = search.findViewById<View>(R.id.history_delete)
+        waitUntil { chips.childCount == 1 }
+        chips.withText("暂无搜索历史").performClick()                      // the placeholder fills nothing
+        assertEquals("", input.text.toString())
+        assertTrue(delete.visibility != View.VISIBLE)                      // nothing to delete
         input.setText("林远")
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitUntil { search.root.rows(R.id.recycler_view).size == 2 }
         assertEquals(listOf("晨光", "城市节拍"), search.root.songs(R.id.recycler_view))
-        val chips = search.findViewById<ViewGroup>(R.id.flow)
-        waitUntil { chips.childCount == 1 }
         input.setText("海风")
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitUntil { chips.childCount == 2 && search.root.songs(R.id.recycler_view) == listOf("海风") }
-        search.findViewById<View>(R.id.search_close).performClick()        // back to the history
+        search.findViewById<View>(R.id.search_close).performClick()        // back to the history, the box emptied
+        assertEquals("", input.text.toString())
         waitUntil { chips.isShown }
-        chips.withText("林远").performClick()
-        waitUntil { search.root.songs(R.id.recycler_view) == listOf("晨光", "城市节拍") }
+        chips.withText("林远").performClick()                              // a chip fills the box
         assertEquals("林远", input.text.toString())
-        assertEquals(2, chips.childCount)                                 // no duplicate chip
-        search.findViewById<View>(R.id.search_close).performClick()
-        search.findViewById<View>(R.id.history_delete).performClick()
-        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val ask = ShadowDialog.getLatestDialog()
-        ask.window!!.decorView.withText("是否确认删除全部历史记录？")
-        ask.findViewById<View>(R.id.btn_confirm).performClick()
-        waitUntil { chips.childCount == 0 }
-        assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
+        delete.performClick()                                              // clears at once
+        waitUntil { chips.childCount == 1 && delete.visibility != View.VISIBLE }
+        chips.withText("暂无搜索历史")
         assertEquals(0, runBlocking { AppDatabase.getInstance(search).getQueryDao().getAll() }.size)
-        search.findViewById<View>(R.id.history_delete).performClick()
-        assertEquals("无搜索历史", ShadowToast.getTextOfLatestToast())
+        search.findViewById<View>(R.id.cancel).performClick()
+        assertTrue(search.isFinishing)
     }
 
     /** Through the gate's countdown dialog: the user taps "watch the ad" (the stand-in ad is watched through). */

@@ -131,6 +131,7 @@ class MoreMineScreensTest {
         org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)  // a device creates it at start
         val a = openDetail()
         a.findViewById<android.view.View>(R.id.setting_share).performClick()
+        waitUntil { ShadowDialog.getLatestDialog() != null }                // opened on the main thread's next turn
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.share_qq).performClick()
         waitUntil { shadowOf(a).peekNextStartedActivity() != null }           // Picasso's download, on the caller's IO thread
         val send = a.started().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -157,6 +158,7 @@ class MoreMineScreensTest {
         val list = ArrayList(urls(1, 1))
         val c = openScreen(ToolDetailActivity::class.java.name, "position" to 1, "type" to 1, "list" to list)
         c.get().findViewById<android.view.View>(R.id.save_photo).performClick()
+        waitUntil { ShadowDialog.getLatestDialog() != null }
         // the code's explanation dialog (a title, no buttons) stays up over the system request
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing && dialog.window!!.decorView.findAll { it is android.widget.TextView && it.text.startsWith("下载到设备，需要存储权限") }.isNotEmpty())
@@ -181,11 +183,17 @@ class MoreMineScreensTest {
         val vm = (a as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.single()
             .let { it as com.bravebex.dtbzxx.module.mine.my.MyToolHistoryFragment }.viewModel
         assertEquals(listOf(2L, 1L), vm.history.value!!.map { it.time })
+        a.window.decorView.withText("表情包").performClick()
+        waitUntil { list.count() == 1 }
+        a.window.decorView.withText("头像").performClick()
+        waitUntil { list.count() == 2 }
         a.findViewById<android.view.View>(R.id.delete_history).performClick()
         waitUntil { a.window.decorView.findAll { it is android.widget.TextView && it.isShown && it.text == "确定" }.isNotEmpty() }
         a.window.decorView.withText("确定").performClick()                   // the confirmation
         waitUntil { list.count() == 0 }
         assertEquals(1, runBlocking { db.getToolHistoryDao().allType2() }.size)   // the other tab keeps its rows
+        a.findViewById<android.view.View>(R.id.back).performClick()
+        assertTrue(a.isFinishing)
     }
 
     @Test

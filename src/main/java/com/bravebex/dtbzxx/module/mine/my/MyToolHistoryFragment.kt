@@ -9,7 +9,6 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.garvevia.base.base.BaseBindingFragment
-import com.garvevia.base.base.CallbackDispatcher
 import com.kongzue.dialogx.dialogs.MessageDialog
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import com.bravebex.dtbzxx.R
@@ -26,9 +25,16 @@ class MyToolHistoryFragment : BaseBindingFragment<FragmentMyToolHistoryBinding>(
 
     // 删除历史记录
     fun delete() {
-        // Clears the current tab's records, then reloads the list.
         lifecycleScope.launch {
-            DeleteHistoryLambda(this@MyToolHistoryFragment)()
+            // Every shown item is removed (this page marks none as selected), collected by their id.
+            val ids = viewModel.history.value!!.map {
+                it.id!!
+            }
+            viewModel.delete(*ids.toLongArray())
+            // Refresh runs after the delete so the list reloads without the removed rows, and the
+            // adapter is notified only after that new list exists.
+            loadToolHistory()
+            binding.recyclerView.adapter?.notifyDataSetChanged()
         }
     }
 
@@ -41,9 +47,11 @@ class MyToolHistoryFragment : BaseBindingFragment<FragmentMyToolHistoryBinding>(
             // The first argument must equal the span count of 4 so the spacing is split evenly
             // across the columns.
             recyclerView.addItemDecoration(GridSpacingItemDecoration(4, QMUIDisplayHelper.dp2px(requireContext(), 10), false))
-            // Each tab change (and the first value) loads that tab's history.
-            this@MyToolHistoryFragment.viewModel.type.observe(viewLifecycleOwner, FunctionObserver(CallbackDispatcher(3, this@MyToolHistoryFragment)))
-            back.setOnClickListener(MyToolHistoryClickListener(this@MyToolHistoryFragment, 0))
+            // Each tab (and the first value) loads that tab's history; the page has no title view.
+            this@MyToolHistoryFragment.viewModel.type.observe(viewLifecycleOwner) {
+                lifecycleScope.launch { loadToolHistory() }
+            }
+            back.setOnClickListener { pop() }
             deleteHistory.setOnClickListener {
                 MessageDialog.build().apply {
                     this.setTitle(R.string.clear_history_record)

@@ -33,6 +33,13 @@ class ToolHistoryViewModel(
     }
 
     /**
+     * Deletes the records with these ids; the DAO matches a row by its id alone.
+     */
+    suspend fun delete(vararg ids: Long) = ids.forEach {
+        database.getToolHistoryDao().delete(ToolHistory(it, "", 0, 0))
+    }
+
+    /**
      * Only 1 clears type 1 records; every other value, including 0, clears type 2 records.
      */
     suspend fun modifyHistory(type: Int): Boolean = try {
