@@ -1,46 +1,49 @@
 // Stands in for the androidx data-binding runtime (androidx.databinding), which is not on Maven Central.
 package androidx.databinding;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** An Observable that keeps its callbacks in a list and tells each of them of a change. */
+/**
+ * An Observable that keeps its callbacks in a CallbackRegistry (as the runtime's PropertyChangeRegistry does),
+ * so a callback may add or remove callbacks while being told.
+ */
 public class BaseObservable implements Observable {
-    private transient List<OnPropertyChangedCallback> mCallbacks;
+    private static final CallbackRegistry.NotifierCallback<OnPropertyChangedCallback, Observable, Void> NOTIFIER =
+            new CallbackRegistry.NotifierCallback<OnPropertyChangedCallback, Observable, Void>() {
+                @Override
+                public void onNotifyCallback(OnPropertyChangedCallback callback, Observable sender, int fieldId,
+                        Void unused) {
+                    callback.onPropertyChanged(sender, fieldId);
+                }
+            };
+
+    private transient CallbackRegistry<OnPropertyChangedCallback, Observable, Void> mCallbacks;
 
     @Override
     public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
         synchronized (this) {
             if (mCallbacks == null) {
-                mCallbacks = new ArrayList<>();
-            }
-            if (!mCallbacks.contains(callback)) {
-                mCallbacks.add(callback);
+                mCallbacks = new CallbackRegistry<>(NOTIFIER);
             }
         }
+        mCallbacks.add(callback);
     }
 
     @Override
     public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
         synchronized (this) {
-            if (mCallbacks != null) {
-                mCallbacks.remove(callback);
+            if (mCallbacks == null) {
+                return;
             }
         }
+        mCallbacks.remove(callback);
     }
 
     /** Tells every callback that the property with BR id fieldId changed (0 = the whole object). */
     public void notifyPropertyChanged(int fieldId) {
-        List<OnPropertyChangedCallback> callbacks;
         synchronized (this) {
-            if (mCallbacks == null || mCallbacks.isEmpty()) {
+            if (mCallbacks == null) {
                 return;
             }
-            // A copy, so a callback may add or remove callbacks while being told.
-            callbacks = new ArrayList<>(mCallbacks);
         }
-        for (OnPropertyChangedCallback callback : callbacks) {
-            callback.onPropertyChanged(this, fieldId);
-        }
+        mCallbacks.notifyCallbacks(this, fieldId, null);
     }
 }
