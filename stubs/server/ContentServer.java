@@ -180,17 +180,6 @@ public class ContentServer {
         return null;
     }
 
-    /** The feedback posted so far, oldest first (each also appended to {@link #feedbackFile()}). */
-    public List<Map<String, String>> feedback() {
-        synchronized (feedback) {
-            return new ArrayList<>(feedback);
-        }
-    }
-
-    public Path feedbackFile() {
-        return feedbackFile;
-    }
-
     /** java server.ContentServer [port (default 3001)] [data dir (default stubs/server/data)] */
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 3001;

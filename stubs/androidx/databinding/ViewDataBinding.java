@@ -209,7 +209,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    /** Marks view as the root of this binding, so DataBindingUtil.getBinding/bind find it. */
+    /** Marks view as the root of this binding, so another binding's mapBindings leaves its views alone. */
     protected void setRootTag(View view) {
         view.setTag(dataBindingTagKey(view), this);
     }

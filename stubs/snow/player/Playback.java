@@ -112,10 +112,6 @@ final class Playback {
         changed();
     }
 
-    void skipToNext() { skip(1); }
-
-    void skipToPrevious() { skip(-1); }
-
     void setPlayMode(PlayMode mode) {
         playMode = mode;
         if (player != null) player.setLooping(mode == PlayMode.LOOP);
@@ -123,11 +119,12 @@ final class Playback {
         changed();
     }
 
-    private void skip(int step) {
+    /** The next item (a random other one in SHUFFLE) plays from its start. */
+    void skipToNext() {
         int n = items.size();
         if (n == 0) return;
         position = playMode == PlayMode.SHUFFLE && n > 1
-                ? (position + 1 + random.nextInt(n - 1)) % n : ((position + step) % n + n) % n;
+                ? (position + 1 + random.nextInt(n - 1)) % n : (position + 1) % n;
         load(true);
     }
 

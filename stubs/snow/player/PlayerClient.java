@@ -60,13 +60,6 @@ public class PlayerClient {
         connecting = context.bindService(new Intent(context, service), connection, Context.BIND_AUTO_CREATE);
     }
 
-    public void disconnect() {
-        if (!connected && !connecting) return;
-        context.unbindService(connection);
-        connecting = connected = false;
-        notifyListeners();
-    }
-
     public boolean isConnected() { return connected; }
 
     /** Called on the main thread after every change of the playback or of the connection. */
@@ -78,20 +71,12 @@ public class PlayerClient {
         run(() -> playback.setPlaylist(playlist, position, play));
     }
 
-    public void play() { run(playback::play); }
-
-    public void pause() { run(playback::pause); }
-
     public void playPause() { run(playback::playPause); }
 
     public void stop() { run(playback::stop); }
 
     /** Milliseconds; ignored for an item that forbids seeking. */
     public void seekTo(int progress) { run(() -> playback.seekTo(progress)); }
-
-    public void skipToNext() { run(playback::skipToNext); }
-
-    public void skipToPrevious() { run(playback::skipToPrevious); }
 
     public void setPlayMode(PlayMode playMode) { run(() -> playback.setPlayMode(playMode)); }
 

@@ -1,22 +1,11 @@
 // Stand-in for androidx.media3.database.StandaloneDatabaseProvider of AndroidX Media3 (media3-database, not served
-// to this build): the SQLite database in which a SimpleCache keeps its index.
+// to this build): the database a SimpleCache would keep its index in. Only the constructor app/di/ServiceFactory
+// calls: nothing reads the cache, so no database is opened.
 package androidx.media3.database;
 
 import android.content.Context;
-import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 
-public final class StandaloneDatabaseProvider extends SQLiteOpenHelper {
+public final class StandaloneDatabaseProvider {
     public StandaloneDatabaseProvider(Context context) {
-        super(context.getApplicationContext(), "exoplayer_internal.db", null, 1);
-    }
-
-    @Override
-    public void onCreate(SQLiteDatabase db) {
-        // Each SimpleCache makes its own table (see SimpleCache.index).
-    }
-
-    @Override
-    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }

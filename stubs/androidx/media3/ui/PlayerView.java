@@ -13,16 +13,9 @@ public class PlayerView extends FrameLayout {
     private final SurfaceView surfaceView;
     private Player player;
 
-    public PlayerView(Context context) {
-        this(context, null);
-    }
-
+    /** The constructor a layout inflates it with. */
     public PlayerView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public PlayerView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         surfaceView = new SurfaceView(context);
         addView(surfaceView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }

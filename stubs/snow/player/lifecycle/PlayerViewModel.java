@@ -17,7 +17,6 @@ import snow.player.PlaybackState;
 import snow.player.PlayerClient;
 import snow.player.R;
 import snow.player.audio.MusicItem;
-import snow.player.playlist.Playlist;
 import snow.player.util.ProgressClock;
 
 public class PlayerViewModel extends ViewModel {
@@ -83,10 +82,6 @@ public class PlayerViewModel extends ViewModel {
     public LiveData<Integer> getPlayPosition() { return checked(playPosition); }
 
     public LiveData<MusicItem> getPlayingMusicItem() { return checked(playingMusicItem); }
-
-    public void setPlaylist(Playlist playlist, int position, boolean play) {
-        checked(playerClient).setPlaylist(playlist, position, play);
-    }
 
     /** The seek bar is held: progress stops following the player. */
     public void onStartTrackingTouch(SeekBar seekBar) {

@@ -18,9 +18,5 @@ public final class Playlist {
         this.items = Collections.unmodifiableList(new ArrayList<>(items));
     }
 
-    public int size() { return items.size(); }
-
-    public MusicItem get(int index) { return items.get(index); }
-
     public List<MusicItem> getAllMusicItem() { return items; }
 }

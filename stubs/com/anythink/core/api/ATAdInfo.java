@@ -4,23 +4,12 @@ package com.anythink.core.api;
 
 public class ATAdInfo {
     private final String placementId;
-    private final String adFormat;
 
-    public ATAdInfo(String placementId, String adFormat) {
+    public ATAdInfo(String placementId) {
         this.placementId = placementId;
-        this.adFormat = adFormat;
     }
 
     public String getTopOnPlacementId() {
         return placementId;
-    }
-
-    public String getTopOnAdFormat() {
-        return adFormat;
-    }
-
-    @Override
-    public String toString() {
-        return "ATAdInfo{placementId=" + placementId + ", adFormat=" + adFormat + "}";
     }
 }

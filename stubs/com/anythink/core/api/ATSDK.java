@@ -11,9 +11,6 @@ public final class ATSDK {
     private static String channel;
     private static boolean networkLogDebug;
 
-    private ATSDK() {
-    }
-
     /** Starts the SDK once the user has agreed to the privacy policy. */
     public static synchronized void start() {
         started = true;

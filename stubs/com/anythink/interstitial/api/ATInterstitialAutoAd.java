@@ -19,23 +19,16 @@ public final class ATInterstitialAutoAd {
     private static final Set<String> READY = new HashSet<>();
     private static ATInterstitialAutoLoadListener loadListener;
 
-    private ATInterstitialAutoAd() {
-    }
-
     /** Starts auto-loading the placements; the listener hears each load. */
     public static void init(Context context, String[] placementIds, ATInterstitialAutoLoadListener listener) {
         loadListener = listener;
         for (String id : placementIds) load(id);
     }
 
-    public static boolean isAdReady(String placementId) {
-        return READY.contains(placementId);
-    }
-
     /** Shows a loaded placement; one that has not loaded shows nothing, as in the SDK. */
     public static void show(Activity activity, String placementId, ATInterstitialAutoEventListener listener) {
         if (activity == null || activity.isFinishing() || !READY.remove(placementId)) return;
-        ATAdInfo info = new ATAdInfo(placementId, "interstitial");
+        ATAdInfo info = new ATAdInfo(placementId);
         post(() -> {
             if (listener != null) listener.onInterstitialAdShow(info);
             post(() -> {

@@ -9,13 +9,11 @@ import android.os.Looper;
 
 import com.anythink.core.api.AdError;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public class ATNative {
     private final String placementId;
     private final ATNativeNetworkListener listener;
-    private final Map<String, Object> localExtra = new HashMap<>();
     private NativeAd loaded;
 
     public ATNative(Context context, String placementId, ATNativeNetworkListener listener) {
@@ -23,9 +21,8 @@ public class ATNative {
         this.listener = listener;
     }
 
+    /** The request's extra settings (ad size and the like); the stand-in draws no ad, so it reads none. */
     public void setLocalExtra(Map<String, Object> extra) {
-        localExtra.clear();
-        if (extra != null) localExtra.putAll(extra);
     }
 
     public void makeAdRequest() {

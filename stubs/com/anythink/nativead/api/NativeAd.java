@@ -12,22 +12,21 @@ import com.anythink.core.api.ATAdInfo;
 public class NativeAd {
     private final ATAdInfo info;
     private ATNativeEventListener eventListener;
-    private ATNativeDislikeListener dislikeListener;
     private ATNativeAdView adView;
     private boolean paused;
     private boolean impressed;
     private boolean destroyed;
 
     NativeAd(String placementId) {
-        info = new ATAdInfo(placementId, "native");
+        info = new ATAdInfo(placementId);
     }
 
     public boolean isNativeExpress() {
         return true;
     }
 
+    /** The stand-in draws no close button, so the listener is never told. */
     public void setDislikeCallbackListener(ATNativeDislikeListener listener) {
-        dislikeListener = listener;
     }
 
     public void setNativeEventListener(ATNativeEventListener listener) {
@@ -71,7 +70,6 @@ public class NativeAd {
     public void destory() {
         destroyed = true;
         eventListener = null;
-        dislikeListener = null;
         adView = null;
     }
 

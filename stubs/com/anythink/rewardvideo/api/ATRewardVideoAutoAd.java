@@ -20,23 +20,16 @@ public final class ATRewardVideoAutoAd {
     private static final Set<String> READY = new HashSet<>();
     private static ATRewardVideoAutoLoadListener loadListener;
 
-    private ATRewardVideoAutoAd() {
-    }
-
     /** Starts auto-loading the placements; the listener hears each load. */
     public static void init(Context context, String[] placementIds, ATRewardVideoAutoLoadListener listener) {
         loadListener = listener;
         for (String id : placementIds) load(id);
     }
 
-    public static boolean isAdReady(String placementId) {
-        return READY.contains(placementId);
-    }
-
     /** Shows a loaded placement; one that has not loaded shows nothing, as in the SDK. */
     public static void show(Activity activity, String placementId, ATRewardVideoAutoEventListener listener) {
         if (!READY.remove(placementId)) return;
-        ATAdInfo info = new ATAdInfo(placementId, "rewarded_video");
+        ATAdInfo info = new ATAdInfo(placementId);
         post(() -> {
             if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
                 READY.add(placementId);

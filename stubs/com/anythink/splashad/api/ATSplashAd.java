@@ -12,14 +12,12 @@ import android.view.ViewGroup;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public class ATSplashAd {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final String placementId;
     private final ATSplashAdListener listener;
-    private final Map<String, Object> localExtra = new HashMap<>();
     private boolean ready;
 
     /** fetchAdTimeout: how long a load may take, in ms; the stand-in loads at once, so it never runs out. */
@@ -28,9 +26,8 @@ public class ATSplashAd {
         this.listener = listener;
     }
 
+    /** The request's extra settings (ad size and the like); the stand-in draws no ad, so it reads none. */
     public void setLocalExtra(Map<String, Object> extra) {
-        localExtra.clear();
-        if (extra != null) localExtra.putAll(extra);
     }
 
     public boolean isAdReady() {
@@ -52,7 +49,7 @@ public class ATSplashAd {
     public void show(Activity activity, ViewGroup container) {
         if (!ready) return;
         ready = false;
-        ATAdInfo info = new ATAdInfo(placementId, "splash");
+        ATAdInfo info = new ATAdInfo(placementId);
         main.post(() -> {
             if (activity.isFinishing() || activity.isDestroyed() || container == null) {
                 listener.onNoAdError(new AdError("show_failed", "activity or container gone before the show"));

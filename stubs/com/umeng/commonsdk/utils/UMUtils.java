@@ -11,9 +11,6 @@ import android.os.Bundle;
 public final class UMUtils {
     private static final String CHANNEL_KEY = "UMENG_CHANNEL";
 
-    private UMUtils() {
-    }
-
     /** The channel named in the manifest, or null when the manifest names none. */
     public static String getChannelByXML(Context context) {
         try {
