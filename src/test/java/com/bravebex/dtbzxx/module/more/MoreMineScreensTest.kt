@@ -140,12 +140,18 @@ class MoreMineScreensTest {
         assertTrue(File(a.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "share_image.jpg").length() > 0)
     }
 
-    // Issue 6 (4): save to the device with the permission granted, and refused
+    // Issue 6 (4): save to the device with the permission granted on the request, and refused
     @Test
     fun saveWritesTheImageToDcim() {
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        val a = openDetail()
-        a.findViewById<android.view.View>(R.id.save_photo).performClick()
+        val list = ArrayList(urls(1, 1))
+        val c = openScreen(ToolDetailActivity::class.java.name, "position" to 1, "type" to 1, "list" to list)
+        c.get().findViewById<android.view.View>(R.id.save_photo).performClick()
+        // the system request answered "allow": the system grants what the manifest declares on this SDK
+        val asked = shadowOf(c.get()).lastRequestedPermission.requestedPermissions
+        assertEquals(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), asked.toList())
+        val declared = app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions!!
+        shadowOf(app).grantPermissions(*asked.filter { it in declared }.toTypedArray())
+        c.pause().resume()
         val dir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), app.getString(R.string.app_name))
         waitUntil { dir.listFiles().orEmpty().any { it.length() > 0 } }
         waitUntil { ShadowToast.getTextOfLatestToast()?.startsWith("已经成功下载到:") == true }
