@@ -147,6 +147,7 @@ class MoreMineScreensTest {
         val list = ArrayList(urls(1, 1))
         val c = openScreen(ToolDetailActivity::class.java.name, "position" to 1, "type" to 1, "list" to list)
         c.get().findViewById<android.view.View>(R.id.save_photo).performClick()
+        waitUntil { shadowOf(c.get()).lastRequestedPermission != null }
         // the system request answered "allow": the system grants what the manifest declares on this SDK
         val asked = shadowOf(c.get()).lastRequestedPermission.requestedPermissions
         assertEquals(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), asked.toList())
