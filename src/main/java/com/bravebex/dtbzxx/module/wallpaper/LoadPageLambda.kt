@@ -11,8 +11,8 @@ suspend fun WallpaperDetailViewModel.loadCurrentWallpaper() {
         data.value = SjbzBean(url)
     } else {
         // Pages hold 24 items and are numbered from 1; position 50 asks for page 3 and takes item
-        // 2.
+        // 2. The pager has no end: a position past the list's end publishes nothing.
         val data = appApi.getWallpapers(screen, format, position / 24 + 1).data
-        this.data.value = data[position % 24]
+        data.getOrNull(position % 24)?.let { this.data.value = it }
     }
 }

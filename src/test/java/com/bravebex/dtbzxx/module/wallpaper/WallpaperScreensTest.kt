@@ -4,6 +4,10 @@ import android.app.Activity
 import android.app.WallpaperManager
 import android.view.View
 import android.widget.ImageView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
@@ -13,6 +17,7 @@ import com.bravebex.dtbzxx.module.main.MainActivity
 import com.garvevia.base.base.sp
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -112,6 +117,26 @@ class WallpaperScreensTest {
     /** Waits until the page the user sees shows its image, loaded from the server by Glide. */
     private fun waitForImage(activity: Activity) =
         waitUntil { (activity.shownOrNull(R.id.player_view) as ImageView?)?.drawable != null }
+
+    @Test
+    fun lastImageOfACategoryOpensAndThePageAfterItStaysEmpty() {
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        val uncaught = mutableListOf<Throwable>()
+        main.setUncaughtExceptionHandler { _, e -> uncaught += e }
+        try {
+            val activity = openImage("position" to 25)               // the last of 风景's 26 images
+            waitForImage(activity)
+            fun pages(m: FragmentManager): List<Fragment> = m.fragments.flatMap { listOf(it) + pages(it.childFragmentManager) }
+            val next = pages((activity as FragmentActivity).supportFragmentManager)
+                .filterIsInstance<WallpaperDetailItemFragment>().first { it.requireArguments().getInt("position") == 26 }
+            waitUntil { next.viewModel.viewModelScope.coroutineContext[Job]!!.children.none() }   // its load has ended
+            assertEquals(null, next.viewModel.data.value)
+            assertEquals(emptyList<Throwable>(), uncaught)
+        } finally {
+            main.uncaughtExceptionHandler = handler
+        }
+    }
 
     @Test
     fun imageDetailSetsTheHomeScreenWallpaper() {
