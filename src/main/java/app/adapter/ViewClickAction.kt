@@ -41,7 +41,6 @@ import player.PlayerViewModel
 import source.SourceLoader
 import storage.ContextStore
 import support.ComponentSupplier
-import util.Strings
 
 import java.io.InputStream
 import java.io.PrintWriter
@@ -291,7 +290,7 @@ open class ViewClickAction : u<Any?, Any?>, com.qmuiteam.qmui.widget.dialog.k_2,
     override fun formatItem(item: Any?): String {
         val value = item as Int
         // Only values below 10, negatives included, get the extra "0".
-        return Strings.concat(value, if (value < 10) "0" else "")
+        return (if (value < 10) "0" else "") + value
     }
 
     override fun readUInt8(): Short {
