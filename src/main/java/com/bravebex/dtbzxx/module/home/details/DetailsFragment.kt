@@ -37,9 +37,9 @@ class DetailsFragment : Hilt_DetailsFragment<FragmentDetailsBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // rotationAnimator is lateinit and is only set in onViewCreated, so this call assumes the
-        // view was created first.
-        rotationAnimator.cancel()
+        // rotationAnimator is lateinit and is only set in onViewCreated, so this call checks
+        // that it was set first.
+        if (::rotationAnimator.isInitialized) rotationAnimator.cancel()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
