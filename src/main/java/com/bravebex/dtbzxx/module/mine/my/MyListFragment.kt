@@ -58,7 +58,7 @@ class MyListFragment : Hilt_MyListFragment<FragmentMyListBinding>() {
         viewModel.mediaType.value = arguments?.getInt("INTENT_MY_POSITION") ?: 0
         viewModel.tabIndex.value = arguments?.getInt("INTENT_MY_LOVE_OR_DOWN") ?: 0
 
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         binding.recyclerView.let {
             // map keys are data-binding variable ids
             when (viewModel.mediaType.value) {
@@ -115,7 +115,7 @@ class MyListFragment : Hilt_MyListFragment<FragmentMyListBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         // Registered in onViewCreated but unregistered in onDestroy, so a view recreated without
-        // destroying the fragment registers again.
+        // destroying the fragment keeps the existing registration.
         EventBus.getDefault().unregister(this)
     }
 
