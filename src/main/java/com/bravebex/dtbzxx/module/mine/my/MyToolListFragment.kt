@@ -75,7 +75,9 @@ class MyToolListFragment : Hilt_MyToolListFragment<FragmentMyToolListBinding>() 
             arguments?.getInt("INTENT_MY_POSITION") ?: 0
         // Registered after the position is set so onEvent compares against the real tab;
         // unregistered in onDestroy.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
 
         // Position 2 gets a two-column grid using gridAdapter; every other position uses four
         // columns with listAdapter.
