@@ -35,10 +35,12 @@ class MyWallpaperLoveFragment : BaseBindingFragment<FragmentMyWallpaperLoveBindi
 
     override fun onDestroy() {
         super.onDestroy()
-        // Empties the shared URL and type lists in place when the fragment goes away, so a later
-        // visit starts without stale entries.
-        viewModel.listUrl.value?.clear()
-        viewModel.listType.value?.clear()
+        // Empties the shared URL and type lists in place when the fragment goes away for good (not
+        // when a configuration change recreates it), so a later visit starts without stale entries.
+        if (activity?.isChangingConfigurations != true) {
+            viewModel.listUrl.value?.clear()
+            viewModel.listType.value?.clear()
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
