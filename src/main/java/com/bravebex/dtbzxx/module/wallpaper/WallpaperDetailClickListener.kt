@@ -56,9 +56,9 @@ class WallpaperDetailClickListener(
                             ToastUtils.showToast(fragment, "取消喜欢")
                         }
                     }
-                    // Refreshes the view from the current item; throws if the item was cleared
+                    // Refreshes the view from the current item; skipped if the item was cleared
                     // meanwhile.
-                    fragment.handleItem(fragment.viewModel.data.value!!)
+                    fragment.viewModel.data.value?.let { fragment.handleItem(it) }
                 }
             }
             else -> {
