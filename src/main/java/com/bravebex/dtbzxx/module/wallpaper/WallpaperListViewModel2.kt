@@ -29,7 +29,8 @@ class WallpaperListViewModel2(
             e.printStackTrace()
             ToastUtils.showToast(BaseApp.application, "服务不可用，请稍后再试")
             page.value = page.value!! - 1
-            emptyList<SjbzBean>()
+            list.value = list.value.orEmpty()
+            return
         }
         // The first page replaces the list, later pages are appended
         if (page.value != 1)
