@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.bravebex.dtbzxx.data.bean.MyWallpaperBean
 import com.bravebex.dtbzxx.data.bean.SjbzBean
 import com.bravebex.dtbzxx.data.db.AppDatabase
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import api.AppApi
 
@@ -35,15 +36,20 @@ class WallpaperViewModel(
             } else {
                 // Pages hold 24 items; fetch the page that contains the position.
                 // This is the video detail page, so the list is that of screen 2 (videos).
-                val page = api.getWallpapers(
-                    screen = 2,
-                    format = format,
-                    page = position / 24 + 1,
-                    size = 24
-                )
-                // The page index and the slot within it come from the position. For example,
-                // position 50 gives page 3 (50 / 24 + 1) and slot 2 (50 % 24).
-                wallpaperData.value = page.data[position % 24]
+                try {
+                    val page = api.getWallpapers(
+                        screen = 2,
+                        format = format,
+                        page = position / 24 + 1,
+                        size = 24
+                    )
+                    // The page index and the slot within it come from the position. For example,
+                    // position 50 gives page 3 (50 / 24 + 1) and slot 2 (50 % 24).
+                    page.data.getOrNull(position % 24)?.let { wallpaperData.value = it }
+                } catch (e: Exception) {
+                    if (e is CancellationException) throw e
+                    // The detail stays as it was when the page cannot be loaded.
+                }
             }
         }
     }
