@@ -24,7 +24,7 @@ class InterstitialAutoLoadListener(
                 // 展示插屏广告
                 ATInterstitialAutoAd.show(
                     ContextHelper.getActivity(owner),
-                    "YOUR_INTERSTITIAL_PLACEMENT_ID",
+                    placementId ?: "YOUR_INTERSTITIAL_PLACEMENT_ID",
                     point.adListeners().interstitialListener,
                 )
             }
