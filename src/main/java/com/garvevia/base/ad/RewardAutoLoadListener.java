@@ -39,7 +39,7 @@ public final class RewardAutoLoadListener implements ATRewardVideoAutoLoadListen
         // show only once, and only while the owner is at least started
         if (awaitingShow && lifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             RewardEventListener eventListener = new RewardEventListener(component, callback);
-            ATRewardVideoAutoAd.show(ContextHelper.getActivity(contextOwner), "YOUR_PLACEMENT_ID", eventListener);
+            ATRewardVideoAutoAd.show(ContextHelper.getActivity(contextOwner), placementId, eventListener);
             // Cleared after the show so later auto-load callbacks on this instance never show
             // again.
             awaitingShow = false;
