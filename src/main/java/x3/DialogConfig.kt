@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 
 /**
- * A dialog fragment whose look is set by its fields (corner radius in dp, width and height as
- * parts of the screen, dim, gravity 1 = centre, else bottom) and whose content a config puts in
- * [content] (for example m3.ConfirmDialogConfig).
+ * A dialog fragment whose look is set by its fields (corner radius in dp, width as a part of the
+ * screen, dim, gravity 1 = centre, else bottom; the height wraps the content, so heightScale is
+ * not read) and whose content a config puts in [content] (for example m3.ConfirmDialogConfig).
  */
 open class DialogConfig<B : ViewDataBinding> : DialogFragment() {
     var cornerRadius = 0f
