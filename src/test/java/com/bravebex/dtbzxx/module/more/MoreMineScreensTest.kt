@@ -277,6 +277,16 @@ class MoreMineScreensTest {
         assertEquals(listOf(img2), runBlocking { db.getWallpaperDao().queryDownWallpapers() }.map { it.url })
     }
 
+    @Test
+    fun thePreviewKeepsItsPagesWhenTheScreenIsRecreated() {
+        val urls = arrayListOf("${TestServer.url}/files/images/tool-1-1-01.png", "${TestServer.url}/files/images/tool-1-1-02.png")
+        val c = openScreen("com.bravebex.dtbzxx.module.mine.my.MyWallpaperLoveFragment", "position" to 1, "listUrl" to urls, "listType" to arrayListOf(1, 1))
+        c.recreate()
+        val pager = c.get().findViewById<ViewPager2>(R.id.view_pager)
+        assertEquals(2, pager.adapter!!.itemCount)
+        assertEquals(1, pager.currentItem)
+    }
+
     // Issue 7 (3): my downloads, manage, select all, delete; outside manage a tap previews
     @Test
     fun downloadsManageSelectAllAndDelete() {

@@ -75,6 +75,18 @@ class WallpaperScreensTest {
     }
 
     @Test
+    fun aNextPageThatFailsKeepsTheLoadedImages() {
+        val activity = openTab()
+        waitUntil { activity.grid().count() == 24 }
+        val refresh = activity.window.decorView.findAll { it is SmartRefreshLayout && it.isShown }.first() as SmartRefreshLayout
+        TestServer.down {
+            refresh.autoLoadMore()
+            waitUntil { ShadowToast.getTextOfLatestToast() == "服务不可用，请稍后再试" && refresh.state == RefreshState.None }
+        }
+        assertEquals(24, activity.grid().count())
+    }
+
+    @Test
     fun tappingATileOpensTheImageOrVideoDetail() {
         val activity = openTab()
         waitUntil { activity.grid().count() == 24 }
@@ -118,24 +130,50 @@ class WallpaperScreensTest {
     private fun waitForImage(activity: Activity) =
         waitUntil { (activity.shownOrNull(R.id.player_view) as ImageView?)?.drawable != null }
 
-    @Test
-    fun lastImageOfACategoryOpensAndThePageAfterItStaysEmpty() {
+    /** What [block] lets reach the main thread's uncaught-exception handler (a crash, on a device). */
+    private fun uncaughtIn(block: () -> Unit): List<Throwable> {
         val main = Thread.currentThread()
         val handler = main.uncaughtExceptionHandler
         val uncaught = mutableListOf<Throwable>()
         main.setUncaughtExceptionHandler { _, e -> uncaught += e }
         try {
-            val activity = openImage("position" to 25)               // the last of 风景's 26 images
-            waitForImage(activity)
-            fun pages(m: FragmentManager): List<Fragment> = m.fragments.flatMap { listOf(it) + pages(it.childFragmentManager) }
-            val next = pages((activity as FragmentActivity).supportFragmentManager)
-                .filterIsInstance<WallpaperDetailItemFragment>().first { it.requireArguments().getInt("position") == 26 }
-            waitUntil { next.viewModel.viewModelScope.coroutineContext[Job]!!.children.none() }   // its load has ended
-            assertEquals(null, next.viewModel.data.value)
-            assertEquals(emptyList<Throwable>(), uncaught)
+            block()
         } finally {
             main.uncaughtExceptionHandler = handler
         }
+        return uncaught
+    }
+
+    private fun pages(m: FragmentManager): List<Fragment> = m.fragments.flatMap { listOf(it) + pages(it.childFragmentManager) }
+
+    private fun androidx.lifecycle.ViewModel.loadEnded() = viewModelScope.coroutineContext[Job]!!.children.none()
+
+    @Test
+    fun lastImageOfACategoryOpensAndThePageAfterItStaysEmpty() {
+        assertEquals(emptyList<Throwable>(), uncaughtIn {
+            val activity = openImage("position" to 25)               // the last of 风景's 26 images
+            waitForImage(activity)
+            val next = pages((activity as FragmentActivity).supportFragmentManager)
+                .filterIsInstance<WallpaperDetailItemFragment>().first { it.requireArguments().getInt("position") == 26 }
+            waitUntil { next.viewModel.loadEnded() }
+            assertEquals(null, next.viewModel.data.value)
+        })
+    }
+
+    @Test
+    fun detailsOpenedWithTheServerDownStayEmptyAndALikeTapDoesNothing() = TestServer.down {
+        assertEquals(emptyList<Throwable>(), uncaughtIn {
+            val image = openImage()
+            val page = pages((image as FragmentActivity).supportFragmentManager).filterIsInstance<WallpaperDetailItemFragment>().first { it.isResumed }
+            waitUntil { page.viewModel.loadEnded() }
+            assertEquals(null, page.viewModel.data.value)
+            image.shown(R.id.setting_love).performClick()
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            val video = openScreen("com.bravebex.dtbzxx.module.wallpaper.VideoDetailActivity", "position" to 0, "total" to 2, "format" to 5).get()
+            val videoPage = pages((video as FragmentActivity).supportFragmentManager).filterIsInstance<VideoDetailItemFragment>().first { it.isResumed }
+            waitUntil { videoPage.viewModel.loadEnded() }
+            assertEquals(null, videoPage.viewModel.wallpaperData.value)
+        })
     }
 
     @Test
