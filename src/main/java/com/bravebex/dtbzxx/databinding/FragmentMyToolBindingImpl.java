@@ -185,7 +185,7 @@ public class FragmentMyToolBindingImpl extends FragmentMyToolBinding implements 
                 // dropped.
                 if (viewModel != null) {
                     // read viewModel.mCurrentItem
-                    viewModelMCurrentItem = viewModel.count;
+                    viewModelMCurrentItem = viewModel.mCurrentItem;
                 }
                 updateLiveDataRegistration(0, viewModelMCurrentItem);
 

@@ -17,11 +17,11 @@ class MyToolFragment : Hilt_MyToolFragment<FragmentMyToolBinding>() {
 
     // 设置当前页面
     fun setCurrentPage(page: Int) {
-        val count = viewModel.count
+        val currentItem = viewModel.mCurrentItem
         // Setting a LiveData to the same value still notifies observers, so the check skips a
         // redundant currentItem write for the page already shown.
-        if (count.value != page) {
-            count.value = page
+        if (currentItem.value != page) {
+            currentItem.value = page
         }
     }
 
@@ -43,7 +43,7 @@ class MyToolFragment : Hilt_MyToolFragment<FragmentMyToolBinding>() {
             )
             // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so
             // a recreated view does not get duplicate observers.
-            this@MyToolFragment.viewModel.count.observe(viewLifecycleOwner) {
+            this@MyToolFragment.viewModel.mCurrentItem.observe(viewLifecycleOwner) {
                 viewPager.currentItem = it
             }
             back.setOnClickListener(ActionClickListener(5, this@MyToolFragment))

@@ -19,7 +19,7 @@ public final class MyToolPageListener implements ViewPager.OnPageChangeListener 
 
     @Override
     public void onPageSelected(int position) {
-        fragment.getViewModel().count.setValue(position);
+        fragment.getViewModel().mCurrentItem.setValue(position);
         // Posted after the count update, so listeners reading the view model see the new page.
         EventBus.getDefault().post(new ToolEvent(position));
     }

@@ -7,5 +7,5 @@ import androidx.lifecycle.MutableLiveData
 class SelectionCountViewModel(application: Application) : AndroidViewModel(application) {
 
     @JvmField
-    val count = MutableLiveData(0)
+    val mCurrentItem = MutableLiveData(0)
 }
