@@ -172,7 +172,7 @@ public class ItemToolDetailBindingImpl extends ItemToolDetailBinding  {
             if ((dirtyFlags & 0x16L) != 0) {
 
                     // read vm.mIsLove
-                    vmMIsLove = vm != null ? vm.getLoading() : null;
+                    vmMIsLove = vm != null ? vm.getMIsLove() : null;
                     updateLiveDataRegistration(1, vmMIsLove);
 
                     // read vm.mIsLove.getValue()

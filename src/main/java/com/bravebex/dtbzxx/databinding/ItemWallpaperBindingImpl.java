@@ -154,7 +154,7 @@ public class ItemWallpaperBindingImpl extends ItemWallpaperBinding {
 
                 if (vm != null) {
                     // read vm.mIsLove
-                    vmMIsLove1 = vm.getLoading();
+                    vmMIsLove1 = vm.getMIsLove();
                 }
                 // The LiveData is re-registered every pass, so replacing vm or its mIsLove moves
                 // the observer. Null unregisters it.

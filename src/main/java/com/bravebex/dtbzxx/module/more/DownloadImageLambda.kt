@@ -63,7 +63,7 @@ class DownloadImageLambda(
             null,
             null
         )
-        // With a callback, the caller handles the file and no toast is shown, and failed is not
+        // With a callback, the caller handles the file and no toast is shown, and mIsDown is not
         // set.
         if (onSuccess != null) {
             onSuccess.invoke(bigPictureName)
@@ -74,7 +74,7 @@ class DownloadImageLambda(
                     Toast.makeText(this, s, Toast.LENGTH_LONG).show()
                 }
             }
-            fragment.viewModel.failed.postValue(true)
+            fragment.viewModel.mIsDown.postValue(true)
         }
     }
 }

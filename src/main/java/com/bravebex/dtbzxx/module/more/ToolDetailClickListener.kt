@@ -25,9 +25,9 @@ class ToolDetailClickListener(val fragment: ToolDetailItemFragment, val action: 
             //喜欢
             0 -> {
                 fragment.lifecycleScope.launch {
-                    // Here loading holds the loved flag posted by LoveStatusLambda, so true means
+                    // mIsLove holds the loved flag posted by LoveStatusLambda, so true means
                     // the item is already loved.
-                    if (fragment.viewModel.loading.value == true) {
+                    if (fragment.viewModel.mIsLove.value == true) {
                         //已经喜欢 再点击取消喜欢
                         val r = fragment.viewModel.fetchTxByUrl()
                         if (r) {
@@ -46,14 +46,14 @@ class ToolDetailClickListener(val fragment: ToolDetailItemFragment, val action: 
                             //没有记录 保存
                             val data=fragment.viewModel.data.value
                             if(data!=null){
-                                // These non-null assertions throw if type, loading or failed were
+                                // These non-null assertions throw if type, mIsLove or mIsDown were
                                 // never set, so they must be populated before this branch runs.
                                 val type = fragment.viewModel.type.value!!
-                                // topPanel is stored as the inverse of loading, which is false on
+                                // isLove is stored as the inverse of mIsLove, which is false on
                                 // this branch, so it is always saved as true here.
-                                val topPanel= !fragment.viewModel.loading.value!!
-                                val failed=fragment.viewModel.failed.value!!
-                                val tool=MyToolBean(null, data.url, type, topPanel, failed)
+                                val isLove= !fragment.viewModel.mIsLove.value!!
+                                val isDown=fragment.viewModel.mIsDown.value!!
+                                val tool=MyToolBean(null, data.url, type, isLove, isDown)
                                 val r= fragment.viewModel.saveTool(tool)
                                 if(r) {
                                     ToastUtils.showToast(fragment, "已成功添加喜欢")

@@ -69,7 +69,7 @@ class ToolDetailItemFragment :
         viewModel.url.observe(viewLifecycleOwner, FunctionObserver(CallbackDispatcher(4, this)))
 
         // Null counts as not loved, so the heart stays unselected until a value arrives.
-        viewModel.loading.observe(viewLifecycleOwner) { loved ->
+        viewModel.mIsLove.observe(viewLifecycleOwner) { loved ->
             binding.settingLove.isSelected = loved == true
         }
 

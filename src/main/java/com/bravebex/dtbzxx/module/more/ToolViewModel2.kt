@@ -22,8 +22,8 @@ class ToolViewModel2(savedStateHandle: SavedStateHandle, app: Application) :
 
     val database: AppDatabase = AppDatabase.getInstance(app)
 
-    val loading = MutableLiveData(false)
-    val failed = MutableLiveData(false)
+    val mIsLove = MutableLiveData(false)
+    val mIsDown = MutableLiveData(false)
 
     /**
      * Returns false instead of throwing when the insert fails, after printing the stack trace.

@@ -11,21 +11,21 @@ class LoadLoveStateCoroutine(
         val hasLoved = fragment.viewModel.queryByUrl(url)
         if (hasLoved.isEmpty()) {
             fragment.binding.settingLove.setImageResource(R.drawable.item_love_ic_n)
-            fragment.viewModel.isLoading.value = false
+            fragment.viewModel.mIsLove.value = false
         } else {
             var hasSet = false
             // Any row with isLove true marks the item loved; the loop keeps going after a match.
             hasLoved.forEach {
                 if (it.isLove == true) {
                     fragment.binding.settingLove.setImageResource(R.drawable.item_love_ic_s)
-                    fragment.viewModel.isLoading.value = true
+                    fragment.viewModel.mIsLove.value = true
                     hasSet = true
                 }
             }
             // Rows exist but none is loved, so the not-loved state is shown.
             if (!hasSet) {
                 fragment.binding.settingLove.setImageResource(R.drawable.item_love_ic_n)
-                fragment.viewModel.isLoading.value = false
+                fragment.viewModel.mIsLove.value = false
             }
         }
     }

@@ -10,8 +10,8 @@ class ToggleLoveCoroutine(
 ) {
     suspend fun run() {
         val viewModel = fragment.viewModel
-        // Here the loading flag holds the loved state, so true means the item is already loved.
-        if (viewModel.isLoading.value != true) {
+        // mIsLove holds the loved state, so true means the item is already loved.
+        if (viewModel.mIsLove.value != true) {
             val hasLoved = viewModel.queryByUrl(url)
             // 已有记录则直接标记为喜欢
             if (hasLoved.isNotEmpty()) {
@@ -19,7 +19,7 @@ class ToggleLoveCoroutine(
                 hasLoved.forEach { it.isLove = true }
                 viewModel.updateAll(hasLoved)
                 fragment.binding.settingLove.setImageResource(R.drawable.item_love_ic_s)
-                viewModel.isLoading.value = true
+                viewModel.mIsLove.value = true
                 return
             }
             val isSuccess = viewModel.insertWallpaper(
@@ -28,7 +28,7 @@ class ToggleLoveCoroutine(
             if (isSuccess) {
                 ToastUtils.showToast(fragment, "已成功添加喜欢")
                 fragment.binding.settingLove.setImageResource(R.drawable.item_love_ic_s)
-                viewModel.isLoading.value = true
+                viewModel.mIsLove.value = true
             } else {
                 ToastUtils.showToast(fragment, "添加失败")
             }
@@ -38,7 +38,7 @@ class ToggleLoveCoroutine(
             if (isSuccess) {
                 ToastUtils.showToast(fragment, "取消喜欢")
                 fragment.binding.settingLove.setImageResource(R.drawable.item_love_ic_n)
-                viewModel.isLoading.value = false
+                viewModel.mIsLove.value = false
             }
         }
     }

@@ -25,7 +25,7 @@ class WallpaperCallback(
                 // nothing is saved.
                 if (value as Boolean) {
                     second as SjbzBean
-                    fragment.viewModel.isRefreshing.postValue(true)
+                    fragment.viewModel.mIsDown.postValue(true)
                     fragment.lifecycleScope.launch {
 
                         fragment.viewModel.queryByUrl(fragment.viewModel.wallpaperData.value?.url ?: "")

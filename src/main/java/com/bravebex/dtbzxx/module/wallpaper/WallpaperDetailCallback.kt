@@ -40,7 +40,7 @@ class WallpaperDetailCallback(
                     }
                     // Set before the coroutine runs, and the new entry's down flag is read from
                     // this same value, so it is true when the entry is built.
-                    fragment.viewModel.loadingState.value = true
+                    fragment.viewModel.mIsDown.value = true
                     fragment.lifecycleScope.launch {
                         val url = fragment.viewModel.data.value?.url ?: ""
                         var list = fragment.viewModel.queryByUrl(url)
@@ -55,7 +55,7 @@ class WallpaperDetailCallback(
                                 val entry = MyWallpaperBean(
                                     type = 1,
                                     url = current.url,
-                                    isDown = fragment.viewModel.loadingState.value!!,
+                                    isDown = fragment.viewModel.mIsDown.value!!,
                                 )
                                 fragment.viewModel.insertWallpaper(entry)
                             }

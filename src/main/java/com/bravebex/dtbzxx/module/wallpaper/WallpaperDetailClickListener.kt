@@ -23,9 +23,9 @@ class WallpaperDetailClickListener(
             }
             1 -> {
                 fragment.lifecycleScope.launch {
-                    // The loading value holds the loved state posted by loadLoveState; anything
+                    // mIsLove holds the loved state posted by loadLoveState; anything
                     // but true means not yet loved, so this branch adds the like.
-                    if (fragment.viewModel.loading.value != true) {
+                    if (fragment.viewModel.mIsLove.value != true) {
                         val url = fragment.viewModel.data.value?.url ?: ""
                         val list = fragment.viewModel.queryByUrl(url)
                         if (list.isNotEmpty()) {
@@ -36,7 +36,7 @@ class WallpaperDetailClickListener(
                                 MyWallpaperBean(
                                     type = 1,
                                     url = item.url,
-                                    isLove = !fragment.viewModel.loading.value!!,
+                                    isLove = !fragment.viewModel.mIsLove.value!!,
                                 )
                             }
                             if (entry != null) {

@@ -27,8 +27,8 @@ class WallpaperDetailViewModel(
      * Backed by the saved state, so the bean survives process death under the key "data".
      */
     val data: MutableLiveData<SjbzBean> = savedStateHandle.getLiveData("data")
-    val loading = MutableLiveData(false)
-    val loadingState = MutableLiveData(false)
+    val mIsLove = MutableLiveData(false)
+    val mIsDown = MutableLiveData(false)
     init {
         viewModelScope.launch { loadCurrentWallpaper() }
     }

@@ -6,7 +6,7 @@ suspend fun loadLoveState(
     fragment: WallpaperDetailItemFragment,
     item: SjbzBean
 ) {
-    val data = fragment.viewModel.loading
+    val data = fragment.viewModel.mIsLove
     val hasLoved = fragment.viewModel.hasLoved(item.url)
     // postValue makes this safe to call from a background thread; observers see the value on the
     // main thread.

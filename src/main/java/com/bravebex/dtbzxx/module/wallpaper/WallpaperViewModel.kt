@@ -24,8 +24,8 @@ class WallpaperViewModel(
 
     val database: AppDatabase = AppDatabase.getInstance(app)
 
-    val isLoading = MutableLiveData(false)
-    val isRefreshing = MutableLiveData(false)
+    val mIsLove = MutableLiveData(false)
+    val mIsDown = MutableLiveData(false)
 
     init {
         viewModelScope.launch {

@@ -119,7 +119,7 @@ class MoreMineScreensTest {
             waitUntil { runBlocking { db.getToolDao().queryLovedByUrl(url) }.size == 1 }
             val page = (a as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.single()
                 .childFragmentManager.fragments.filterIsInstance<ToolDetailItemFragment>().first { it.isResumed }
-            waitUntil { page.viewModel.loading.value == true }                   // the love state read back
+            waitUntil { page.viewModel.mIsLove.value == true }                   // the love state read back
             love.performClick()
             waitUntil { runBlocking { db.getToolDao().queryByUrl(url) }.isEmpty() }
         }
@@ -269,7 +269,7 @@ class MoreMineScreensTest {
         val d = org.robolectric.Robolectric.buildActivity(a.javaClass, preview).setup().get() as androidx.fragment.app.FragmentActivity
         val page = d.supportFragmentManager.fragments.single().childFragmentManager.fragments
             .filterIsInstance<com.bravebex.dtbzxx.module.wallpaper.WallpaperDetailItemFragment>().first { it.isResumed }
-        waitUntil { page.viewModel.loading.value == true }                       // the love state read back
+        waitUntil { page.viewModel.mIsLove.value == true }                       // the love state read back
         page.requireView().findViewById<android.view.View>(R.id.setting_love).performClick()
         waitUntil { runBlocking { db.getWallpaperDao().queryByUrl(img) }.isEmpty() }
         grid.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(R.id.love).performClick()
