@@ -67,7 +67,7 @@ class MoreMineScreensTest {
             .create(api.AppApi::class.java).getTools(type, category).data!!
     }
 
-    // Issue 6 (1): the More page, its preview pagers and its three entries
+    // The More page, its preview pagers and its three entries
     @Test
     fun morePageShowsBothPreviewsAndOpensItsEntries() {
         val a = openTab(R.id.radio_5)
@@ -82,7 +82,7 @@ class MoreMineScreensTest {
         assertEquals("com.bravebex.dtbzxx.module.mine.my.MyToolHistoryFragment", a.started().getStringExtra("fragmentClass"))
     }
 
-    // Issue 6 (2, 3): category tabs over their grids; a tap opens the detail pager at that image
+    // Category tabs over their grids; a tap opens the detail pager at that image
     @Test
     fun categoryScreenListsTheServersImagesAndOpensTheDetail() {
         val a = openScreen(ToolFragment::class.java.name, "type" to 2).get()
@@ -103,7 +103,7 @@ class MoreMineScreensTest {
         return openScreen(ToolDetailActivity::class.java.name, "position" to 1, "type" to type, "list" to list).get()
     }
 
-    // Issue 6 (4): opening records history (a repeat updates its time); love / unlove
+    // Opening records history (a repeat updates its time); love / unlove
     @Test
     fun detailRecordsTheViewAndTogglesLove() {
         var a = openDetail()
@@ -125,7 +125,7 @@ class MoreMineScreensTest {
         }
     }
 
-    // Issue 6 (4): share to a chosen app through the FileProvider
+    // Share to a chosen app through the FileProvider
     @Test
     fun shareSendsTheImageToTheChosenApp() {
         org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)  // a device creates it at start
@@ -141,7 +141,7 @@ class MoreMineScreensTest {
         assertTrue(File(a.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "share_image.jpg").length() > 0)
     }
 
-    // Issue 6 (4): save to the device with the permission granted on the request, and refused
+    // Save to the device with the permission granted on the request, and refused
     @Test
     fun saveWritesTheImageToDcim() {
         val list = ArrayList(urls(1, 1))
@@ -176,7 +176,7 @@ class MoreMineScreensTest {
         assertTrue(dir.listFiles().isNullOrEmpty())
     }
 
-    // Issue 6 (5): history tabs newest first; clear asks and empties the current tab
+    // History tabs newest first; clear asks and empties the current tab
     @Test
     fun historyListsEachTabNewestFirstAndClears() {
         runBlocking {
@@ -210,7 +210,7 @@ class MoreMineScreensTest {
         assertEquals(0, a.lists().single().count())
     }
 
-    // Issue 7 (1, 4, 5, 6): the Mine page rows
+    // The Mine page rows
     @Test
     fun minePageRowsOpenTheirScreensAndCopyTheEmail() {
         val a = openTab(R.id.radio_3)
@@ -243,7 +243,7 @@ class MoreMineScreensTest {
         assertTrue(a.isFinishing)
     }
 
-    // Issue 7 (2): my likes, three tabs; unlike on the detail page deletes the row, on the wallpaper tab it clears the mark
+    // My likes, three tabs; unlike on the detail page deletes the row, on the wallpaper tab it clears the mark
     @Test
     fun likesListsTheThreeTabsAndUnlikesAWallpaper() {
         val img = "${TestServer.url}/files/images/tool-1-1-01.png"
@@ -287,7 +287,7 @@ class MoreMineScreensTest {
         assertEquals(1, pager.currentItem)
     }
 
-    // Issue 7 (3): my downloads, manage, select all, delete; outside manage a tap previews
+    // My downloads, manage, select all, delete; outside manage a tap previews
     @Test
     fun downloadsManageSelectAllAndDelete() {
         runBlocking {
