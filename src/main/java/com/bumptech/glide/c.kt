@@ -121,7 +121,7 @@ abstract class c {
         }
 
         @JvmStatic
-        fun j(lifecycleOwner: LifecycleOwner, dialogKey: String, adKey: String, action: () -> Unit) {
+        fun runAfterRewardAd(lifecycleOwner: LifecycleOwner, dialogKey: String, adKey: String, action: () -> Unit) {
             // The lookup casts to AppComponentImpl and AppConfig, so any other implementation
             // fails with ClassCastException.
             val config = EntryPointAccessors.fromApplication(BaseApp.application, AppComponent::class.java)
@@ -334,14 +334,14 @@ abstract class c {
         }
 
         @JvmStatic
-        fun v(context: Context, message: String, permission: String, onGranted: (List<String>, Boolean) -> Unit) {
+        fun requestPermission(context: Context, message: String, permission: String, onGranted: (List<String>, Boolean) -> Unit) {
             // The deny callback is built from this single permission and this context.
             val onDenied = PermissionResultCallback(2, permission, context)
-            w(context, message, listOf(permission), onGranted, onDenied)
+            requestPermissions(context, message, listOf(permission), onGranted, onDenied)
         }
 
         @JvmStatic
-        fun w(
+        fun requestPermissions(
             context: Context,
             message: String,
             permissions: List<String>,

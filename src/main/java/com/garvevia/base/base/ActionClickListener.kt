@@ -43,7 +43,7 @@ class ActionClickListener(val kind: Int, val target: Any) : View.OnClickListener
                 val scale = runCatching { (v!!.tag as String).toFloat() }.getOrDefault(1.0f)
                 val context = requireContext()
                 val permission = listOf(Manifest.permission.WRITE_SETTINGS)
-                com.bumptech.glide.c.w(
+                com.bumptech.glide.c.requestPermissions(
                     context,
                     "为了能修改系统字体大小，需要修改系统设置权限",
                     permission,

@@ -22,7 +22,7 @@ class RewardedAdGate(
             if (!adapter.colorfulRingtoneEnabled) {
                 // Throws if the view has no lifecycle owner, for example once it is detached.
                 val lifecycleOwner = view.findFragment<Fragment>()
-                c.j(lifecycleOwner, "is_show_dialog_on_set_ringtone", "is_show_ad_on_set_ringtone",
+                c.runAfterRewardAd(lifecycleOwner, "is_show_dialog_on_set_ringtone", "is_show_ad_on_set_ringtone",
                     RingtoneActionLambda(view, adapter, bean, 2))
             }
         } else {

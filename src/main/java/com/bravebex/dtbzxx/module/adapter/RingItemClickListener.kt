@@ -71,7 +71,7 @@ class RingItemClickListener(val inPlaying: MutableLiveData<RingDataBean?>) : Ite
 
             v.id == R.id.setting_download -> {
                 // 下载铃声
-                com.bumptech.glide.c.j(
+                com.bumptech.glide.c.runAfterRewardAd(
                     v.findFragment<Fragment>(),
                     "is_show_dialog_on_download",
                     "is_show_ad_on_download"
@@ -98,7 +98,7 @@ class RingItemClickListener(val inPlaying: MutableLiveData<RingDataBean?>) : Ite
             }
             v.id == R.id.setting_alarm -> {
                 // 设置为闹钟铃声
-                com.bumptech.glide.c.j(
+                com.bumptech.glide.c.runAfterRewardAd(
                     v.findFragment<Fragment>(),
                     "is_show_dialog_on_set_alarm",
                     "is_show_ad_on_set_alarm",
@@ -109,7 +109,7 @@ class RingItemClickListener(val inPlaying: MutableLiveData<RingDataBean?>) : Ite
              * 设置为彩铃（功能默认关闭）
              */
             v.id == R.id.setting_colorful_ringtone -> if (colorfulRingtoneEnabled) {
-                com.bumptech.glide.c.j(
+                com.bumptech.glide.c.runAfterRewardAd(
                     v.findFragment<Fragment>(),
                     "is_show_dialog_on_set_ringtone",
                     "is_show_ad_on_set_ringtone"
@@ -127,7 +127,7 @@ class RingItemClickListener(val inPlaying: MutableLiveData<RingDataBean?>) : Ite
         @JvmStatic
         fun requestStoragePermissionAndDownload(context: Context, bean: RingDataBean, onSuccess: (File) -> Unit) {
             // 第一步：申请读写权限
-            com.bumptech.glide.c.v(
+            com.bumptech.glide.c.requestPermission(
                 context,
                 "下载的铃声保存到设备中时，需要存储权限",
                 if (Build.VERSION.SDK_INT >= 30) {

@@ -33,13 +33,13 @@ internal class RingSetClickAction(
             }
             // Mode 1 asks for WRITE_SETTINGS, then goes on through callback mode 0; every other
             // mode uses callback mode 1.
-            1 -> com.bumptech.glide.c.v(
+            1 -> com.bumptech.glide.c.requestPermission(
                 view.context,
                 "设置闹钟铃声，需要申请修改手机系统设置权限",
                 "android.permission.WRITE_SETTINGS",
                 RingPermissionCallback(0, view, bean, adapter)
             )
-            else -> com.bumptech.glide.c.v(
+            else -> com.bumptech.glide.c.requestPermission(
                 view.context,
                 "设置来电铃声，需要申请修改手机系统设置权限",
                 "android.permission.WRITE_SETTINGS",

@@ -33,14 +33,14 @@ class RingtoneActionLambda(
                 val v = view as View
                 // Both permission prompts request WRITE_SETTINGS, and the follow-up action
                 // downloads first, so the file exists before it is applied.
-                c.v(
+                c.requestPermission(
                     v.context, "设置闹钟铃声，需要申请修改手机系统设置权限", "android.permission.WRITE_SETTINGS",
                     RingtoneSetAction(0, target as RingItemClickListener, v, bean as RingDataBean)
                 )
             }
             2 -> {
                 val v = view as View
-                c.v(
+                c.requestPermission(
                     v.context, "设置来电铃声，需要申请修改手机系统设置权限", "android.permission.WRITE_SETTINGS",
                     RingtoneSetAction(1, target as RingItemClickListener, v, bean as RingDataBean)
                 )

@@ -22,7 +22,7 @@ import java.io.File
 import util.ToastUtils
 
 /**
- * Handles taps on ringtone list items; action buttons route through com.bumptech.glide.c.j with
+ * Handles taps on ringtone list items; action buttons route through com.bumptech.glide.c.runAfterRewardAd with
  * per-action dialog and ad flag keys, while taps on the row or play button open the details page.
  */
 class RingtoneItemClickHandler(
@@ -43,7 +43,7 @@ class RingtoneItemClickHandler(
         if (view != container && view.id != R.id.item_play_pause) {
             when (view.id) {
                 // 下载铃声
-                R.id.setting_download -> com.bumptech.glide.c.j(
+                R.id.setting_download -> com.bumptech.glide.c.runAfterRewardAd(
                     view.findFragment<Fragment>(),
                     "is_show_dialog_on_download",
                     "is_show_ad_on_download",
@@ -54,7 +54,7 @@ class RingtoneItemClickHandler(
                 R.id.setting_ringtone -> if (!colorfulRingtoneEnabled) {
                     // Uses the same dialog and ad keys as the colorful-ringtone branch, with
                     // action code 2 in both.
-                    com.bumptech.glide.c.j(
+                    com.bumptech.glide.c.runAfterRewardAd(
                         view.findFragment<Fragment>(),
                         "is_show_dialog_on_set_ringtone",
                         "is_show_ad_on_set_ringtone",
@@ -63,7 +63,7 @@ class RingtoneItemClickHandler(
                 }
 
                 // 设置闹钟
-                R.id.setting_alarm -> com.bumptech.glide.c.j(
+                R.id.setting_alarm -> com.bumptech.glide.c.runAfterRewardAd(
                     view.findFragment<Fragment>(),
                     "is_show_dialog_on_set_alarm",
                     "is_show_ad_on_set_alarm",
@@ -73,7 +73,7 @@ class RingtoneItemClickHandler(
                 // 设置彩铃
                 R.id.setting_colorful_ringtone -> if (colorfulRingtoneEnabled) {
                     // Only reachable when colorfulRingtoneEnabled is true.
-                    com.bumptech.glide.c.j(
+                    com.bumptech.glide.c.runAfterRewardAd(
                         view.findFragment<Fragment>(),
                         "is_show_dialog_on_set_ringtone",
                         "is_show_ad_on_set_ringtone",
@@ -135,7 +135,7 @@ class RingtoneItemClickHandler(
             cb: (File) -> Unit,
         ) {
             // 下载的铃声保存到设备中时，需要存储权限
-            com.bumptech.glide.c.v(
+            com.bumptech.glide.c.requestPermission(
                 context,
                 "下载的铃声保存到设备中时，需要存储权限",
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {

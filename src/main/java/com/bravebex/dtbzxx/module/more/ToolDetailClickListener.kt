@@ -105,7 +105,7 @@ class ToolDetailClickListener(val fragment: ToolDetailItemFragment, val action: 
                     ToastUtils.showToast(fragment, "正在准备中，请稍后再试")
                     return
                 }
-                com.bumptech.glide.c.v(
+                com.bumptech.glide.c.requestPermission(
                     fragment.requireContext(),
                     "下载到设备，需要存储权限",
                     "android.permission.WRITE_EXTERNAL_STORAGE",

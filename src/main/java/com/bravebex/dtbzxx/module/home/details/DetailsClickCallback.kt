@@ -28,7 +28,7 @@ class DetailsClickCallback(private val fragment: DetailsFragment, private val ac
                             // From Android 11 (API 30) the storage permission asked for is
                             // MANAGE_EXTERNAL_STORAGE, and below that it is
                             // WRITE_EXTERNAL_STORAGE.
-                            com.bumptech.glide.c.v(context, "下载的铃声保存到设备中时，需要存储权限", "android.permission.MANAGE_EXTERNAL_STORAGE".takeIf { Build.VERSION.SDK_INT >= Build.VERSION_CODES.R } ?: "android.permission.WRITE_EXTERNAL_STORAGE", RingtoneSetAction(2, it, context,
+                            com.bumptech.glide.c.requestPermission(context, "下载的铃声保存到设备中时，需要存储权限", "android.permission.MANAGE_EXTERNAL_STORAGE".takeIf { Build.VERSION.SDK_INT >= Build.VERSION_CODES.R } ?: "android.permission.WRITE_EXTERNAL_STORAGE", RingtoneSetAction(2, it, context,
                                 RingtoneResultCallback(fragment, it, 0)
                             ))
                         }
@@ -52,7 +52,7 @@ class DetailsClickCallback(private val fragment: DetailsFragment, private val ac
                             it.url = it.url!!.replaceFirst("http://", "https://")
                             // The permission result goes to type 0, which then asks for storage
                             // and downloads with result type 1.
-                            com.bumptech.glide.c.v(fragment.requireActivity(),
+                            com.bumptech.glide.c.requestPermission(fragment.requireActivity(),
                                 "设置来电铃声，需要申请修改手机系统设置权限", "android.permission.WRITE_SETTINGS", PermissionResultCallback(0, fragment, it))
                         }
                     }

@@ -25,7 +25,7 @@ class PermissionResultCallback(private val callbackType:Int,private val first:An
                 val fragment = first as DetailsFragment
                 val context = fragment.requireContext()
                 val bean = second as MusicDataBean
-                com.bumptech.glide.c.v(context, "下载的铃声保存到设备中时，需要存储权限", "android.permission.MANAGE_EXTERNAL_STORAGE".takeIf { Build.VERSION.SDK_INT >= Build.VERSION_CODES.R }?:"android.permission.WRITE_EXTERNAL_STORAGE", RingtoneSetAction(2, bean, context, RingtoneResultCallback(fragment, bean, 1)))
+                com.bumptech.glide.c.requestPermission(context, "下载的铃声保存到设备中时，需要存储权限", "android.permission.MANAGE_EXTERNAL_STORAGE".takeIf { Build.VERSION.SDK_INT >= Build.VERSION_CODES.R }?:"android.permission.WRITE_EXTERNAL_STORAGE", RingtoneSetAction(2, bean, context, RingtoneResultCallback(fragment, bean, 1)))
             }
             //在IO线程中处理
             1->{
