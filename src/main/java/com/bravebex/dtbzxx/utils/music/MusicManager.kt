@@ -66,7 +66,6 @@ object MusicManager {
             playList = arrayListOf()
             playList.addAll(database.getMusicDao().getAllMusicModels())
         } catch (e: Exception) {
-            val s = e.message
             playList.addAll(emptyList())
         }
     }
@@ -124,13 +123,11 @@ object MusicManager {
         try {
             database.getRingDao().update(bean)
         } catch (e: Exception) {
-            val s = e.message
             return
         }
         try {
             ToastUtils.showToast(BaseApp.application, "修改成功")
         } catch (e: Exception) {
-            val s = e.message
         }
     }
 

@@ -16,19 +16,18 @@ class SearchClickListener(
     val type: Int
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        val o = fragment
         when (type) {
             0 -> {
-                o.requireActivity().finish()
+                fragment.requireActivity().finish()
             }
             1 -> {
                 // With no history there is nothing to delete, so a toast replaces the dialog.
-                if (o.viewModel.historyList.value.isNullOrEmpty()) {
-                    ToastUtils.showToast(o, "无搜索历史")
+                if (fragment.viewModel.historyList.value.isNullOrEmpty()) {
+                    ToastUtils.showToast(fragment, "无搜索历史")
                 } else {
-                    val activity = o.requireActivity()
+                    val activity = fragment.requireActivity()
                     // Type 1 makes the callback treat its argument as the Boolean confirm result.
-                    val callback = HistoryCallback(o, 1)
+                    val callback = HistoryCallback(fragment, 1)
                     val confirmText = activity.getString(R.string.tv_confirm)
                     val cancelText = activity.getString(R.string.tv_cancel)
                     val config = ConfirmDialogConfig(
@@ -66,7 +65,7 @@ class SearchClickListener(
             else -> {
                 // Setting an empty string, not null, keeps keyword observers working with a
                 // non-null text.
-                o.viewModel.mEditInput.value = ""
+                fragment.viewModel.mEditInput.value = ""
             }
         }
     }
