@@ -2,6 +2,7 @@ package com.bravebex.dtbzxx.databinding
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.view.View
 import com.bravebex.dtbzxx.module.mine.MineFragment
 import util.ToastUtils
@@ -10,7 +11,7 @@ class CopyEmailClickListener : View.OnClickListener {
     lateinit var mineFragment: MineFragment
     override fun onClick(v: View) {
         // requireContext throws if the fragment is detached at click time.
-        val clipboardManager = mineFragment.requireContext().getSystemService("clipboard") as ClipboardManager
+        val clipboardManager = mineFragment.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboardManager.setPrimaryClip(ClipData.newPlainText("email", "feedback@mail.example"))
         ToastUtils.showToast(
             mineFragment,

@@ -12,9 +12,9 @@ public final class VideoDetailClickListener implements android.view.View.OnClick
     public final int clickAction;
     public final VideoDetailActivity activity;
 
-    public VideoDetailClickListener(VideoDetailActivity vdActivity, int clickA) {
-        clickAction = clickA;
-        activity = vdActivity;
+    public VideoDetailClickListener(VideoDetailActivity activity, int clickAction) {
+        this.clickAction = clickAction;
+        this.activity = activity;
     }
 
     @Override
@@ -29,9 +29,8 @@ public final class VideoDetailClickListener implements android.view.View.OnClick
                 }
                 return;
             default:
-                VideoDetailActivity videoDetailActivity = activity;
-                ActivityVideoDetailBinding activityVideoDetailBinding = (ActivityVideoDetailBinding) videoDetailActivity.getBinding();
-                (activityVideoDetailBinding.shadow).setVisibility(4);
+                ActivityVideoDetailBinding activityVideoDetailBinding = activity.getBinding();
+                activityVideoDetailBinding.shadow.setVisibility(View.INVISIBLE);
                 return;
         }
     }

@@ -1,8 +1,8 @@
 package com.bravebex.dtbzxx.module.wallpaper;
 
-import androidx.viewpager2.widget.ViewPager2;
+import android.view.View;
 
-import com.bravebex.dtbzxx.databinding.ActivityVideoDetailBinding;
+import androidx.viewpager2.widget.ViewPager2;
 
 /**
  * Hides the shadow on every page change except the first selection, and publishes the position.
@@ -21,7 +21,7 @@ public final class VideoDetailPageChangeListener extends ViewPager2.OnPageChange
         super.onPageSelected(position);
         // The first call marks the initial page, so the shadow stays visible on it.
         if (firstPageSeen) {
-            ((ActivityVideoDetailBinding) activity.getBinding()).shadow.setVisibility(4);
+            activity.getBinding().shadow.setVisibility(View.INVISIBLE);
         } else {
             firstPageSeen = true;
         }

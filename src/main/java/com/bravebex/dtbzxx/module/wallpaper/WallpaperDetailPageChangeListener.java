@@ -1,8 +1,8 @@
 package com.bravebex.dtbzxx.module.wallpaper;
 
-import androidx.viewpager2.widget.ViewPager2;
+import android.view.View;
 
-import com.bravebex.dtbzxx.databinding.ActivityWallpaperDetailBinding;
+import androidx.viewpager2.widget.ViewPager2;
 
 /**
  * The image detail pager's twin of VideoDetailPageChangeListener: hides the guide overlay once the
@@ -20,7 +20,7 @@ public final class WallpaperDetailPageChangeListener extends ViewPager2.OnPageCh
     public void onPageSelected(int position) {
         super.onPageSelected(position);
         if (firstPageSeen) {
-            ((ActivityWallpaperDetailBinding) activity.getBinding()).shadow.setVisibility(4);
+            activity.getBinding().shadow.setVisibility(View.INVISIBLE);
         } else {
             firstPageSeen = true;
         }
