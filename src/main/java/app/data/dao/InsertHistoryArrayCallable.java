@@ -26,7 +26,7 @@ public final class InsertHistoryArrayCallable implements Callable<Long[]> {
     try {
       // If any row fails, the exception skips setTransactionSuccessful and endTransaction rolls
       // back every row.
-      final Long[] _result = dao.__insertionAdapterOfQueryHistory.insertAndReturnIdsArrayBox(objects);
+      final Long[] _result = dao.__insertAdapterOfQueryHistory.insertAndReturnIdsArrayBox(objects);
       dao.__db.setTransactionSuccessful();
       return _result;
     } finally {

@@ -25,7 +25,7 @@ public final class InsertIdsListCallable implements Callable<List<Long>> {
     try {
       // Because the list is raw, a wrong element type only fails inside the adapter, which rolls
       // the whole batch back.
-      final List<Long> _result = dao.__insertionAdapterOfQueryHistory.insertAndReturnIdsList(objects);
+      final List<Long> _result = dao.__insertAdapterOfQueryHistory.insertAndReturnIdsList(objects);
       dao.__db.setTransactionSuccessful();
       return _result;
     } finally {

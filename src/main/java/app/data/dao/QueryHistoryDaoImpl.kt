@@ -11,11 +11,11 @@ import java.util.concurrent.Callable
 
 @Suppress(names = ["UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_PROJECTION", "REMOVAL"])
 public class QueryHistoryDaoImpl(
-  private val __db: RoomDatabase,
+  @JvmField public val __db: RoomDatabase,
 ) : QueryHistoryDao {
-  private val __insertAdapterOfQueryHistory: MultiEntityInsertAdapter
+  @JvmField public val __insertAdapterOfQueryHistory: MultiEntityInsertAdapter
 
-  private val __deleteAdapterOfQueryHistory: MultiEntityDeleteUpdateAdapter
+  @JvmField public val __deleteAdapterOfQueryHistory: MultiEntityDeleteUpdateAdapter
 
   private val __updateAdapterOfQueryHistory: MultiEntityDeleteUpdateAdapter
 

@@ -28,7 +28,7 @@ public final class QueryHistoryHandleTask implements Callable<Object> {
     final RoomDatabase _db_1 = _this.__db;
     _db.beginTransaction();
     try {
-      _this.__deletionAdapterOfQueryHistory.handle(history);
+      _this.__deleteAdapterOfQueryHistory.handle(history);
       // Marked successful only after the delete returns, so a throw rolls it back in
       // endTransaction.
       _db_1.setTransactionSuccessful();
